@@ -1,0 +1,20 @@
+package app.lesson.ui
+
+import androidx.compose.runtime.mutableIntStateOf
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object AvatarDeleter {
+    val pendingDelete = mutableIntStateOf(0)
+
+    fun avatarFile(): File = File(LessonRepository.dataDir(), "avatar.jpg")
+
+    suspend fun deleteAvatar() {
+        // The server delete runs first; if it throws, the local file is kept.
+        ApiService.send(ApiRequest("DELETE", null, null, null))
+        withContext(Dispatchers.Main) {
+            avatarFile().delete()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.lesson.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import java.util.concurrent.CancellationException
+
+/**
+ * Sends the request, stores an error message on failure, and always clears the loading state.
+ *
+ * @property repository state that holds the error message
+ * @property viewModel UI state that holds the loading flag
+ * @property requestBody request payload
+ */
+class RequestErrorTask(
+    private val repository: LessonRepository,
+    private val viewModel: ReaderState,
+    private val requestBody: JsonObject
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            ApiClient.authorized { viewModel.send(requestBody, repository) }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: StorageException) {
+            repository.errorMessage.value = "请先登录"
+        } catch (error: LoadException) {
+            repository.errorMessage.value = error.message ?: "服务出错了"
+        } catch (error: Exception) {
+            repository.errorMessage.value = "连不上服务器，检查一下网络，稍后再试。"
+        } finally {
+            repository.finishRequest()
+            viewModel.setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.lesson.ui
+
+import M.Y_2
+import M.e0_2
+import androidx.core.content.edit
+
+suspend fun saveLoginCoroutine(
+    email:    Y_2,
+    userId:   e0_2,
+    errMsg:   Y_2,
+    step:     e0_2,
+    err:      Y_2,
+    loading:  Y_2,
+) {
+    try {
+        userId.h(AuthRepository.requestEmailCode(email.value as String))
+        // Saved only after the code request succeeds, so a failing address is never remembered.
+        LessonRepository.getPrefs().edit { putString("lastLoginEmail", email.value as String) }
+        errMsg.value = ""; step.h(1)
+    } catch (e: Exception) {
+        err.value = e.message ?: "出错了"
+    }
+    // Runs after both success and a caught failure.
+    loading.value = false
+}

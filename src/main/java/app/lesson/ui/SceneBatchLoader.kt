@@ -1,0 +1,63 @@
+package app.lesson.ui
+
+import app.vocab.chat.AppHelpers
+import com.cyvarex.engapp.SceneDTO
+import kotlinx.coroutines.CoroutineScope
+
+object SceneBatchLoader {
+    var busy = false
+    val emptyKey = M.e0_2(0)
+    val scope = CoroutineScope(p0.c_2.b0(O3.v_2.c(), T3.n_2.a))
+
+    /**
+     * Returns false only when the request or the top-level parse fails. Failures for single items
+     * are skipped and still count as success.
+     */
+    suspend fun loadScenes(items: List<MemoryWord>): Boolean {
+        val body = c4.x_2(
+            linkedMapOf(
+                "items" to c4.e_2(items.map {
+                    ApiClient.jsonOf(
+                        "word" to it.word,
+                        "sentence" to it.sentence,
+                        "zh" to it.translation
+                    )
+                })
+            )
+        )
+        // 300_000 ms is five minutes for the whole batch.
+        val raw = runCatching {
+            ApiClient.requestText(
+                "vocab/scene/batch", "POST", body,
+                300_000
+            )
+        }.getOrNull() ?: return false
+        val arr = runCatching {
+            val results = c4.m_2.g(TimeFormatter.DEFAULT_JSON.d(raw))["results"]!!
+            results as? c4.e_2 ?: run {
+                c4.m_2.c(results, "JsonArray")
+                throw NullPointerException()
+            }
+        }.getOrNull() ?: return false
+
+        // Results are matched to the requested items by position.
+        items.zip(arr).forEach { (item, element) ->
+            if (element is c4.u_2 || element !is c4.x_2) return@forEach
+            // An element that doesn't decode as SceneDTO writes no file and fetches no audio.
+            val scene = runCatching {
+                TimeFormatter.DEFAULT_JSON.a(
+                    SceneDTO.serializer(),
+                    element
+                )
+            }.getOrNull() ?: return@forEach
+            val text = element.toString()
+            runCatching { AppHelpers.writeFileText(SceneStore.sceneFile(item), text) }
+
+            // No audio is fetched when a lesson item's scene keeps the original sentence.
+            if (scene.sameAsOriginal && item.lessonId != null) return@forEach
+
+            runCatching { TtsManager.fetchAudioFile(scene.sentence) }
+        }
+        return true
+    }
+}

@@ -1,0 +1,22 @@
+package app.lesson.ui
+
+import app.vocab.chat.AppHelpers
+import com.cyvarex.engapp.SceneDTO
+
+/**
+ * Request and parse errors reach the caller. The file is written only after a successful parse.
+ */
+suspend fun fetchScene(item: MemoryWord): SceneDTO =
+    try {
+        val raw = ApiClient.requestText(
+            "vocab/scene", "POST",
+            ApiClient.jsonOf("word" to item.word, "sentence" to item.sentence, "zh" to item.translation),
+            90_000
+        )
+        val scene = TimeFormatter.DEFAULT_JSON.b(raw, SceneDTO.serializer())
+        runCatching { AppHelpers.writeFileText(SceneStore.sceneFile(item), raw) }
+        scene
+    } finally {
+        // Runs on success and on failure alike, so the next read reloads from disk.
+        SceneStore.sceneCache.remove(item.normalizedKey())
+    }

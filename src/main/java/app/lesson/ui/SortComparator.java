@@ -1,0 +1,39 @@
+package app.lesson.ui;
+
+import com.cyvarex.engapp.Lesson;
+import com.cyvarex.engapp.VocabWord;
+
+import java.util.Comparator;
+
+/**
+ * Raw comparator over Lesson or VocabWord selected by sortKey. Elements of the wrong type throw
+ * ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public final int sortKey;
+
+    public SortComparator(int sortKey) {
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.sortKey) {
+            case 0: {
+                Long lastPlayed2 = ((Lesson) second).lastPlayedAt;
+                // A missing lastPlayedAt is treated as 0.
+                Long secondValue = lastPlayed2 != null ? lastPlayed2.longValue() : 0L;
+                Long lastPlayed3 = ((Lesson) first).lastPlayedAt;
+                return android.support.v4.media.session.b_2.p(secondValue, lastPlayed3 != null ? lastPlayed3.longValue() : 0L);
+            }
+            case 1:
+                return android.support.v4.media.session.b_2.p(((Lesson) second).addedAt, ((Lesson) first).addedAt);
+            case 2:
+                // Key 2 passes first then second. Keys 0, 1 and 3 pass second first, reversing the
+                // order.
+                return android.support.v4.media.session.b_2.p(((VocabWord) first).word, ((VocabWord) second).word);
+            default:
+                return android.support.v4.media.session.b_2.p(((VocabWord) second).addedAt, ((VocabWord) first).addedAt);
+        }
+    }
+}

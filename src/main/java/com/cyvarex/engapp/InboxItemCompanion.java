@@ -1,0 +1,12 @@
+package com.cyvarex.engapp;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InboxItemCompanion {
+    /**
+     * Returns the single shared InboxItem serializer, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return InboxItem.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvarex.engapp;
+
+import kotlinx.serialization.KSerializer;
+
+public final class JobCompanion {
+    /**
+     * Returns the single shared Job serializer, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return Job.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvarex.engapp;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LessonDTOCompanion {
+    /**
+     * Returns the single shared LessonDTO serializer, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return LessonDTO.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvarex.engapp;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SceneDTOCompanion {
+    /**
+     * Returns the single shared SceneDTO serializer, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return SceneDTO.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvarex.engapp;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WordDefCompanion {
+    /**
+     * Returns the single shared WordDef serializer, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return WordDef.$serializer.INSTANCE;
+    }
+}
