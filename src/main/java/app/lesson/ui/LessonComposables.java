@@ -1270,7 +1270,7 @@ public abstract class LessonComposables {
             if (showAlign && pressedToken == null) {
                 List tokenIndices;
                 if (align != null) {
-                    tokenIndices = align.tokenIndices;
+                    tokenIndices = align.wordIndices;
                 } else {
                     tokenIndices = null;
                 }

@@ -62,7 +62,7 @@ public final class LessonContent implements C3.f_2 {
         // The index is read once here and used by both branches, so the scroll target is the
         // sentence that is current at the moment of the call.
         M.e0_2 sentenceIndexState = lessonPlayer.sentenceIndexState;
-        u3.a coroutineSingletons = u3.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u3.a.COROUTINE_SUSPENDED;
         // When the call suspends, the marker is passed up unchanged so the caller suspends too;
         // any other result is replaced by p3.x_2.a.
         if (expanded) {

@@ -96,7 +96,7 @@ public final class LessonRepository {
         // Every Throwable from reading or decoding is caught, so a missing or malformed file never
         // throws to the caller.
         try {
-            c4.c_2 json = JsonCodec.json;
+            c4.c_2 json = TimeFormatter.DEFAULT_JSON;
             b4.c_2 serializer = V2.t_2.I(Sentence.Companion.serializer());
             objB = (List) json.b(U2.w_2.L(lessonFile(id)), serializer);
         } catch (Throwable th) {
@@ -133,7 +133,7 @@ public final class LessonRepository {
     public static void saveSentences(String id, List<Sentence> s) {
         D3.Intrinsics.e(id, "id");
         D3.Intrinsics.e(s, "s");
-        c4.c_2 json = JsonCodec.json;
+        c4.c_2 json = TimeFormatter.DEFAULT_JSON;
         b4.c_2 serializer = V2.t_2.I(Sentence.Companion.serializer());
         // This writes on the caller's thread, unlike saveLessons. I/O and encoding errors
         // propagate.

@@ -24,7 +24,7 @@ public final class PointerOffsetHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(r0.v_2 pointerScope, t3.c_2 continuation) {
         int kind = this.$kind;
-        u3.a suspended = u3.a.COROUTINE_SUSPENDED;
+        Object suspended = u3.a.COROUTINE_SUSPENDED;
         Object unit = p3.x_2.a;
         // Kind 0 waits for taps through CurveLayerDrawer. Every other kind handles drags through
         // DrawLambda.

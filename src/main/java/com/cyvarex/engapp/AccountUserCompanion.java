@@ -2,7 +2,7 @@ package com.cyvarex.engapp;
 
 import app.ui.AppUtils;
 
-import c4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,7 +11,7 @@ public final class AccountUserCompanion {
      * Builds a user from the row's columns; daily_goal goes first, ahead of id, email and
      * nickname.
      */
-    public static AccountUser fromRow(x_2 d) {
+    public static AccountUser fromRow(JsonObject d) {
         D3.k_2.e(d, "d");
         String id = AppUtils.getStringValue(d, "id");
         String email = AppUtils.getStringValue(d, "email");

@@ -73,7 +73,7 @@ public final class Api$SampleItem {
         @Override
         public final Api$SampleItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a input = decoder.a(descriptor);
+            a4.a input = new a4.a(decoder.beginStructure(descriptor));
             String id = null;
             int mask = 0;
             boolean done = false;
@@ -96,7 +96,7 @@ public final class Api$SampleItem {
 
         public final void serialize(Encoder encoder, Api$SampleItem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.id);
             output.y(descriptor);
         }

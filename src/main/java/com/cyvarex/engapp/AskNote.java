@@ -118,7 +118,7 @@ public final class AskNote {
         @Override
         public final AskNote deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a input = decoder.a(descriptor);
+            a4.a input = new a4.a(decoder.beginStructure(descriptor));
             int mask = 0;
             String question = null;
             String answer = null;
@@ -155,7 +155,7 @@ public final class AskNote {
 
         public final void serialize(Encoder encoder, AskNote value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             String question = value.question;
             String id = value.id;
             long createdAt = value.createdAt;

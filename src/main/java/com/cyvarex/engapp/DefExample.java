@@ -87,7 +87,7 @@ public final class DefExample {
         @Override
         public final DefExample deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a input = decoder.a(descriptor);
+            a4.a input = new a4.a(decoder.beginStructure(descriptor));
             String english = null;
             String chinese = null;
             int mask = 0;
@@ -116,7 +116,7 @@ public final class DefExample {
             String chinese = value.chinese;
             String english = value.english;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Empty fields are only written when the encoder asks for defaults.
             if (output.z(descriptor) || !k_2.a(english, "")) {
                 output.x(descriptor, 0, english);

@@ -82,7 +82,7 @@ public final class DefSense {
         @Override
         public final DefSense deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a input = decoder.a(descriptor);
+            a4.a input = new a4.a(decoder.beginStructure(descriptor));
             String partOfSpeech = null;
             String chinese = null;
             int mask = 0;
@@ -111,7 +111,7 @@ public final class DefSense {
             String chinese = value.chinese;
             String partOfSpeech = value.partOfSpeech;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // Empty fields are only written when the encoder asks for defaults.
             if (output.z(descriptor) || !k_2.a(partOfSpeech, "")) {
                 output.x(descriptor, 0, partOfSpeech);

@@ -88,7 +88,7 @@ public final class Health {
         @Override
         public final Health deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a input = decoder.a(descriptor);
+            a4.a input = new a4.a(decoder.beginStructure(descriptor));
             int mask = 0;
             // These initial false values survive only for absent fields, which agrees with the
             // constructor's defaults.
@@ -124,7 +124,7 @@ public final class Health {
             boolean translate = value.translate;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // False fields are only written when the encoder asks for defaults.
             if (output.z(descriptor) || ok) {
                 output.p(descriptor, 0, ok);

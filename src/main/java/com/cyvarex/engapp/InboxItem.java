@@ -167,7 +167,7 @@ public final class InboxItem {
         public final void serialize(Encoder encoder, InboxItem value) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = InboxItem.serializers;
 
             String lessonId = value.lessonId;
@@ -209,7 +209,7 @@ public final class InboxItem {
         public final InboxItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = InboxItem.serializers;
 
             // Each element sets bit 1 << index in seen. For example, reading only lessonId and

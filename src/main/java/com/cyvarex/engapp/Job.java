@@ -163,7 +163,7 @@ public final class Job {
         public final void serialize(Encoder encoder, Job value) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Job.serializers;
 
             String id = value.id;
@@ -207,7 +207,7 @@ public final class Job {
         public final Job deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Job.serializers;
 
             int seen = 0;

@@ -128,7 +128,7 @@ public final class JobStep {
         public final void serialize(Encoder encoder, JobStep value) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(serialDescriptor));
 
             String key = value.key;
             String detail = value.detail;
@@ -160,7 +160,7 @@ public final class JobStep {
         public final JobStep deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             String key = null;
             String label = null;

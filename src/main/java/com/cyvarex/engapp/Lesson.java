@@ -310,7 +310,7 @@ public final class Lesson {
         public final Lesson deserialize(Decoder decoder) {
             D3.k_2.e(decoder, "decoder");
             SerialDescriptor secd = descriptor;
-            a4.a ini = decoder.a(secd);
+            a4.a ini = new a4.a(decoder.beginStructure(secd));
             // These starting values are placeholders. For an element that never arrives, its bit
             // stays clear and the constructor substitutes the field default. For example,
             // createdAt starts at 0 here, but an absent createdAt becomes the clock time.
@@ -413,7 +413,7 @@ public final class Lesson {
             D3.k_2.e(value, "value");
             long syncedAt = value.syncedAt;
             SerialDescriptor secd = descriptor;
-            v_2 outi = encoder.a(secd);
+            v_2 outi = new v_2(encoder.beginStructure(secd));
             String id = value.id;
             String credit = value.credit;
             boolean isSample = value.isSample;

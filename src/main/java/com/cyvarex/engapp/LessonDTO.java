@@ -175,7 +175,7 @@ public final class LessonDTO {
         public final LessonDTO deserialize(Decoder decoder) {
             D3.k_2.e(decoder, "decoder");
             SerialDescriptor secd = descriptor;
-            a4.a ini = decoder.a(secd);
+            a4.a ini = new a4.a(decoder.beginStructure(secd));
             p3.g_2[] ksArray = LessonDTO.lazySerializers;
             double duration = 0.0;
             List sentences = null;
@@ -248,7 +248,7 @@ public final class LessonDTO {
             D3.k_2.e(encoder, "encoder");
             D3.k_2.e(value, "value");
             SerialDescriptor secd = descriptor;
-            v_2 outi = encoder.a(secd);
+            v_2 outi = new v_2(encoder.beginStructure(secd));
             p3.g_2[] ksArray = LessonDTO.lazySerializers;
             String id = value.id;
             String credit = value.credit;

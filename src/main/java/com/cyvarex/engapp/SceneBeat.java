@@ -119,7 +119,7 @@ public final /* data */ class SceneBeat {
         @Override
         public final SceneBeat deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a reader = decoder.a(descriptor);
+            a4.a reader = new a4.a(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = SceneBeat.$childSerializers;
             List emoji = null;
             boolean reading = true;
@@ -161,7 +161,7 @@ public final /* data */ class SceneBeat {
             String text = value.text;
             List emoji = value.emoji;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 writer = encoder.a(descriptor);
+            v_2 writer = new v_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = SceneBeat.$childSerializers;
             // Any empty list equals EmptyList under List.equals, so an empty list of another class
             // is also skipped. It reads back as EmptyList, which still compares equal.

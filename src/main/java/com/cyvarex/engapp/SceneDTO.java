@@ -200,7 +200,7 @@ public final /* data */ class SceneDTO {
         @Override
         public final SceneDTO deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a reader = decoder.a(descriptor);
+            a4.a reader = new a4.a(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = SceneDTO.$childSerializers;
             SceneTip tip = null;
             String word = null;
@@ -284,7 +284,7 @@ public final /* data */ class SceneDTO {
             List beats = value.beats;
             String word = value.word;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 writer = encoder.a(descriptor);
+            v_2 writer = new v_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = SceneDTO.$childSerializers;
             if (writer.z(descriptor) || !Intrinsics.areEqual(word, "")) {
                 writer.x(descriptor, 0, word);

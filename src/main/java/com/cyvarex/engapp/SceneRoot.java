@@ -115,7 +115,7 @@ public final /* data */ class SceneRoot {
         @Override
         public final SceneRoot deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a reader = decoder.a(descriptor);
+            a4.a reader = new a4.a(decoder.beginStructure(descriptor));
             int seen = 0;
             String part = null;
             String zh = null;
@@ -160,7 +160,7 @@ public final /* data */ class SceneRoot {
             String zh = value.zh;
             String part = value.part;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 writer = encoder.a(descriptor);
+            v_2 writer = new v_2(encoder.beginStructure(descriptor));
             // "" is skipped unless writer.z(descriptor) is true. The constructor also defaults to
             // "", so a skipped field reads back equal.
             if (writer.z(descriptor) || !Intrinsics.areEqual(part, "")) {

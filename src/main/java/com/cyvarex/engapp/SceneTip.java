@@ -113,7 +113,7 @@ public final /* data */ class SceneTip {
         @Override
         public final SceneTip deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a reader = decoder.a(descriptor);
+            a4.a reader = new a4.a(decoder.beginStructure(descriptor));
             String method = null;
             boolean reading = true;
             int seen = 0;
@@ -152,7 +152,7 @@ public final /* data */ class SceneTip {
             String text = value.text;
             String method = value.method;
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 writer = encoder.a(descriptor);
+            v_2 writer = new v_2(encoder.beginStructure(descriptor));
             // "" is skipped unless writer.z(descriptor) is true. An all-empty tip thus writes no
             // fields.
             if (writer.z(descriptor) || !Intrinsics.areEqual(method, "")) {

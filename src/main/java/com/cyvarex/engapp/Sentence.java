@@ -72,7 +72,7 @@ public final class Sentence {
         public final Sentence deserialize(Decoder decoder) {
             D3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a input = decoder.a(descriptor);
+            a4.a input = new a4.a(decoder.beginStructure(descriptor));
             p3.g_2[] serializers = Sentence.serializers;
             double end = 0.0d;
             double start = 0.0d;
@@ -127,7 +127,7 @@ public final class Sentence {
             D3.k_2.e(encoder, "encoder");
             D3.k_2.e(sentence, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             p3.g_2[] serializers = Sentence.serializers;
             double start = sentence.start;
             List align = sentence.align;
@@ -223,7 +223,7 @@ public final class Sentence {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Align candidate = (Align) it.next();
-                if (candidate.indices.contains(index)) {
+                if (candidate.wordIndices.contains(index)) {
                     return candidate;
                 }
             }

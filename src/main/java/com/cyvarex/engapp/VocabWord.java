@@ -105,7 +105,7 @@ public final class VocabWord {
         public final VocabWord deserialize(Decoder decoder) {
             D3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a4.a input = decoder.a(descriptor);
+            a4.a input = new a4.a(decoder.beginStructure(descriptor));
             p3.g_2[] serializers = VocabWord.serializers;
             Long lastReview = null;
             // Bit n marks element n as read. For example, index 9 (due) sets 512 and index 17
@@ -224,7 +224,7 @@ public final class VocabWord {
             D3.k_2.e(encoder, "encoder");
             D3.k_2.e(vocabWord, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             p3.g_2[] serializers = VocabWord.serializers;
             String key = vocabWord.key;
             List notes = vocabWord.notes;

@@ -181,7 +181,7 @@ public final class WordDef {
         public final WordDef deserialize(Decoder decoder) {
             D3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a4.a input = decoder.a(serialDesc);
+            a4.a input = new a4.a(decoder.beginStructure(serialDesc));
             p3.g_2[] serializers = WordDef.lazySerializers;
             int mask = 0;
             String word = null;
@@ -251,7 +251,7 @@ public final class WordDef {
             D3.k_2.e(encoder, "encoder");
             D3.k_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             p3.g_2[] serializers = WordDef.lazySerializers;
             if (output.z(serialDesc) || value.version != 0) {
                 output.t(0, value.version, serialDesc);

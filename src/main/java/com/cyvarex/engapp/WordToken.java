@@ -105,7 +105,7 @@ public final class WordToken {
         public final WordToken deserialize(Decoder decoder) {
             D3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a4.a input = decoder.a(serialDesc);
+            a4.a input = new a4.a(decoder.beginStructure(serialDesc));
             String word = null;
             boolean reading = true;
             int mask = 0;
@@ -143,7 +143,7 @@ public final class WordToken {
             D3.k_2.e(encoder, "encoder");
             D3.k_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // Every field is always written, since decoding needs all three.
             output.x(serialDesc, 0, value.word);
             output.q(serialDesc, 1, value.score);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
+package M;
+
+public interface V0_2<T> {
+    T getValue();
+}

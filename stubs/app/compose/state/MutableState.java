@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name the decompiled code uses.
+package app.compose.state;
+
+public interface MutableState<T> extends M.Y_2<T> {
+}

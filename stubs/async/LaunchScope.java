@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the decompiled code uses (see O3.t_2).
+package async;
+
+public interface LaunchScope extends O3.t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under another name the decompiled code uses.
+package p3;
+
+public interface g_2 extends Lazy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under the name the decompiled code uses.
+package runtime;
+
+public interface ReadonlyState<T> extends M.V0_2<T> {
+}
