@@ -11,12 +11,12 @@ public class c_2 {
 
     public c_2(Json json) { this.json = json; }
 
-    public Object b(String string, DeserializationStrategy deserializer) { return json.decodeFromString(deserializer, string); }
+    public <T> T b(String string, DeserializationStrategy<T> deserializer) { return json.decodeFromString(deserializer, string); }
     public String c(SerializationStrategy serializer, Object value) { return json.encodeToString(serializer, value); }
     public JsonElement d(String string) { return json.parseToJsonElement(string); }
     public Object a(DeserializationStrategy deserializer, JsonElement element) { return json.decodeFromJsonElement(deserializer, element); }
 
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) { return b(string, deserializer); }
+    public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) { return b(string, deserializer); }
     public String encodeToString(SerializationStrategy serializer, Object value) { return c(serializer, value); }
     public JsonElement parseToJsonElement(String string) { return d(string); }
 }

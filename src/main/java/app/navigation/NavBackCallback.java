@@ -12,18 +12,18 @@ public final class NavBackCallback extends BackCallback {
      * Starts disabled, and pops the controller's back stack when handled.
      */
     public NavBackCallback(NavController navController) {
+        super(false);
         this.kind = 0;
         this.target = navController;
-        super(false);
     }
 
     /**
      * Starts enabled, and passes itself to the callback when handled.
      */
     public NavBackCallback(ComposableCallback composableCallback) {
+        super(true);
         this.kind = 1;
         this.target = composableCallback;
-        super(true);
     }
 
     @Override

@@ -55,22 +55,22 @@ import app.nav.StateObserver;
 
 import resume.ResumeTask;
 
-import screens.AppColors;
+import app.lesson.ui.AppColors;
 import screens.DetailContent;
 import screens.ImportUriTask;
 import screens.InputController;
-import screens.LessonStore;
-import screens.LessonSync;
+import app.lesson.ui.LessonRepository;
+import app.lesson.ui.ProgressSync;
 import screens.LessonSyncJob;
 import screens.LibraryScreen;
 import screens.MainTabs;
 import screens.NavOptionsLambda;
 import screens.PlayerScreen;
-import screens.PlayerState;
+import app.lesson.ui.PlayerState;
 import screens.ScreenContent;
 import screens.SelectionHandler;
-import screens.StoreCallback;
-import screens.SyncGate;
+import app.lesson.ui.ActionRouter;
+import app.lesson.ui.AuthRepository;
 import screens.TabContent;
 import app.lesson.ui.TabItem;
 import screens.TabMenu;
@@ -164,7 +164,7 @@ public final class NavLambda implements ComposableCallback {
                 navController.getClass();
                 SmartcastHelper.requireParameter(lifecycleOwner, "owner");
                 NavControllerState navControllerState = navController.state;
-                StateObserver stateObserver = navControllerState.lifecycleObserver;
+                StateObserver stateObserver = (StateObserver) navControllerState.lifecycleObserver;
                 // Rebinding to the same owner does nothing, which keeps the observer from being
                 // registered twice.
                 if (!lifecycleOwner.equals(navControllerState.lifecycleOwner)) {
@@ -337,16 +337,16 @@ public final class NavLambda implements ComposableCallback {
                 Lesson lesson = (Lesson) first;
                 PlayerState player = (PlayerState) second;
                 SmartcastHelper.requireParameter((EffectScope) obj, "$this$DisposableEffect");
-                LessonStore store = LessonStore.INSTANCE;
+                LessonRepository store = LessonRepository.INSTANCE;
                 String lessonId = lesson.id;
                 // The lesson is opened in the store first. Syncing is launched only while SyncGate
                 // reports enabled.
-                LessonStore.open(lessonId, false, new StoreCallback(22));
-                LessonSync lessonSync = LessonSync.INSTANCE;
+                LessonRepository.updateLesson(lessonId, false, new ActionRouter(22));
+                ProgressSync lessonSync = ProgressSync.INSTANCE;
                 SmartcastHelper.requireParameter(lessonId, "id");
-                SyncGate syncGate = SyncGate.INSTANCE;
-                if (SyncGate.isEnabled()) {
-                    Launcher.launch(LessonStore.scope, null, null, new LessonSyncJob(lessonId, null), 3);
+                AuthRepository syncGate = AuthRepository.INSTANCE;
+                if (AuthRepository.isLoggedIn()) {
+                    Launcher.launch(LessonRepository.scope, null, null, new LessonSyncJob(lessonId, null), 3);
                 }
                 // The returned ObserverLambda of kind 8 is the result handed back to the
                 // DisposableEffect.
@@ -357,7 +357,7 @@ public final class NavLambda implements ComposableCallback {
                 MutableState mutableState6 = (MutableState) second;
                 VocabWord word = (VocabWord) obj;
                 SmartcastHelper.requireParameter(word, "v");
-                double time = word.startTime;
+                double time = word.clipStart;
                 List list3 = PlayerScreen.ENTRIES;
                 mutableState6.setValue(Boolean.FALSE);
                 // Jump to the sentence starting at the word's time, otherwise seek to that time

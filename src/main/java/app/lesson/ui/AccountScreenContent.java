@@ -542,7 +542,7 @@ public final class AccountScreenContent implements C3.e_2 {
                         if (!scopeChanged && rememberedTest != emptyKey) {
                             statusRef = statusState;
                         } else {
-                            rememberedTest = new ScopeStateAction(scope, statusRef = statusState, 1);
+                            rememberedTest = new ConnectAction((O3.CoroutineScope) scope, statusRef = statusState, 1);
                             composer.i0(rememberedTest);
                         }
                         C3.a onTest = (C3.a) rememberedTest;

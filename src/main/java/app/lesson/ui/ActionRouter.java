@@ -56,11 +56,11 @@ public final class ActionRouter implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                PreferenceChange preferenceChange = (PreferenceChange) obj;
+                HapticLevel preferenceChange = (HapticLevel) obj;
                 Intrinsics.checkNotNullParameter(preferenceChange, "it");
                 return preferenceChange.value;
             case 1:
-                PreferenceChange preferenceChange2 = (PreferenceChange) obj;
+                HapticLevel preferenceChange2 = (HapticLevel) obj;
                 Intrinsics.checkNotNullParameter(preferenceChange2, "it");
                 // hapticLevel must be assigned before this runs. If it is not, the call throws an
                 // uninitialized-property exception instead of returning. The haptic fires only
@@ -84,7 +84,7 @@ public final class ActionRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(lesson, "it");
                 // The mask is 8191 - 64, leaving one bit clear, so copy$default takes only the
                 // starred argument and keeps every other field. Case 5 builds the same copy.
-                return Lesson.copy$default(lesson, 0L, 0.0d, !lesson.starred, null, null, null, 0L, 8127);
+                return Lesson.copy(lesson, 0L, 0.0d, !lesson.starred, null, null, null, 0L, 8127);
             case 4:
                 InboxItem inboxItem = (InboxItem) obj;
                 Intrinsics.checkNotNullParameter(inboxItem, "it");
@@ -92,7 +92,7 @@ public final class ActionRouter implements Function1 {
             case 5:
                 Lesson lesson2 = (Lesson) obj;
                 Intrinsics.checkNotNullParameter(lesson2, "it");
-                return Lesson.copy$default(lesson2, 0L, 0.0d, !lesson2.starred, null, null, null, 0L, 8127);
+                return Lesson.copy(lesson2, 0L, 0.0d, !lesson2.starred, null, null, null, 0L, 8127);
             case 6:
                 InboxItem inboxItem2 = (InboxItem) obj;
                 Intrinsics.checkNotNullParameter(inboxItem2, "it");
@@ -206,7 +206,7 @@ public final class ActionRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(lesson4, "it");
                 // The mask is 8191 - 128, leaving one bit clear, so only the current-time argument
                 // replaces a field. The false and zero arguments are ignored.
-                return Lesson.copy$default(lesson4, 0L, 0.0d, false, System.currentTimeMillis(), null, null, 0L, 8063);
+                return Lesson.copy(lesson4, 0L, 0.0d, false, System.currentTimeMillis(), null, null, 0L, 8063);
             case 23:
                 VocabWord vocabWord2 = (VocabWord) obj;
                 Intrinsics.checkNotNullParameter(vocabWord2, "it");

@@ -75,7 +75,7 @@ public final class ActionTask implements C3.a {
                     LessonRepository repository = LessonRepository.INSTANCE;
                     // If the word is no longer stored, nothing is saved, but the state below is
                     // still cleared.
-                    VocabWord storedWord = LessonRepository.findWord(word.key);
+                    VocabWord storedWord = LessonRepository.findVocabWord(word.key);
                     if (storedWord != null) {
                         Iterable notes = storedWord.notes;
                         ArrayList keptNotes = new ArrayList<>();
@@ -86,7 +86,7 @@ public final class ActionTask implements C3.a {
                                 keptNotes.add(element);
                             }
                         }
-                        LessonRepository.saveWord(
+                        LessonRepository.saveVocabWord(
                                 VocabWord.copy(storedWord, 0L, 0.0, 0.0, 0, 0, null, 0, null, keptNotes, 131071));
                     }
                     state.setValue(null);
@@ -121,7 +121,7 @@ public final class ActionTask implements C3.a {
                     Lesson lesson = (Lesson) extra;
                     String text = L3.n_2.V0(input).toString();
                     LessonRepository repository = LessonRepository.INSTANCE;
-                    LessonRepository.updateLesson(lesson.id, false, new TextUpdater(text, 0));
+                    LessonRepository.updateLesson(lesson.id, false, new SearchFunction(text, 0));
                     List items = LessonListScreen.ITEMS;
                     state.setValue(null);
                     return unit;

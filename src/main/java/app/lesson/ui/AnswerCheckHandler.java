@@ -41,7 +41,7 @@ public final class AnswerCheckHandler implements C3.c_2 {
         this.hintState = phone;
     }
 
-    public AnswerCheckHandler(ExerciseItem item, Set wrongIds, W.r_2 retryList, M.Y_2 resultState, M.Y_2 answerState, M.Y_2 startTimeState, M.e0_2 answeredCount, M.e0_2 correctCount) {
+    public AnswerCheckHandler(Question item, Set wrongIds, W.r_2 retryList, M.Y_2 resultState, M.Y_2 answerState, M.Y_2 startTimeState, M.e0_2 answeredCount, M.e0_2 correctCount) {
         this.caseIndex = 1;
         this.isCorrectState = item;
         this.hintState = wrongIds;
@@ -91,8 +91,8 @@ public final class AnswerCheckHandler implements C3.c_2 {
                 return unit;
             }
             default: {
-                ExerciseItem lesson = (ExerciseItem) this.isCorrectState;
-                String vocabId = lesson.wordId;
+                Question lesson = (Question) this.isCorrectState;
+                String vocabId = lesson.key;
                 Set wrongIds = (Set) this.hintState;
                 W.r_2 mutableList = (W.r_2) this.scope;
                 M.e0_2 mutableInt = (M.e0_2) this.sink;
@@ -104,11 +104,11 @@ public final class AnswerCheckHandler implements C3.c_2 {
                 // ignored.
                 if (((Boolean) this.inputState.getValue()) == null) {
                     LessonRepository lessonRepository = LessonRepository.INSTANCE;
-                    VocabWord vocabWord = LessonRepository.getVocabWord(vocabId);
+                    VocabWord vocabWord = LessonRepository.findVocabWord(vocabId);
                     // If the word id is unknown, nothing is graded or counted.
                     if (vocabWord != null) {
                         String normalized = WordNormalizer.normalize(answer);
-                        String lowerWord = vocabWord.word.toLowerCase(Locale.ROOT);
+                        String lowerWord = vocabWord.display.toLowerCase(Locale.ROOT);
                         D3.k_2.d(lowerWord, "toLowerCase(...)");
                         boolean z;
                         // The answer is accepted if its normalized form equals the lowercased word
@@ -138,7 +138,7 @@ public final class AnswerCheckHandler implements C3.c_2 {
 
                         // Seconds since the stored start time: 9500 ms gives 9.5.
                         double duration = (System.currentTimeMillis() - ((Number) this.checkState.getValue()).longValue()) / 1000.0;
-                        int isTypeSpell = lesson.type == ExerciseType.Spell ? 1 : intValue;
+                        int isTypeSpell = lesson.kind == ExerciseType.Spell ? 1 : intValue;
                         // Wrong gives Again. Correct and over 8 s gives Hard. Correct Spell item
                         // under 3 s gives Easy. Anything else gives Good. A correct Spell answer
                         // at 2.5 s is Easy, and at 5 s it is Good.

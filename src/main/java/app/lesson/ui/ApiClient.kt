@@ -1,6 +1,6 @@
 package app.lesson.ui
 
-import com.cyvarex.engapp.Api.SampleItem
+import com.cyvarex.engapp.`Api$SampleItem` as SampleItem
 import com.cyvarex.engapp.Health
 import com.cyvarex.engapp.InboxItem
 import com.cyvarex.engapp.Job
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.put
 object ApiClient {
 
     /** Opens a connection to `path` on the server with the stored bearer token; the connect timeout is capped at 8 s. */
-    fun openConnection(timeoutMs: Int, path: String, method: String): HttpURLConnection {
+    @JvmStatic fun openConnection(timeoutMs: Int, path: String, method: String): HttpURLConnection {
         val url = URL("${baseUrl()}/$path")
         val c = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = method
@@ -31,7 +31,7 @@ object ApiClient {
             readTimeout = timeoutMs
             // The token is read on every open, so the retry in executeWithAuthRetry sends the
             // refreshed token.
-            val token = LessonAuth.prefs.getString("access", null)
+            val token = AuthRepository.prefs.getString("access", null)
             if (token != null) setRequestProperty("Authorization", "Bearer $token")
         }
         return c
@@ -44,15 +44,15 @@ object ApiClient {
 
     /** Server base — the user-configured URL, else the default server. */
     fun baseUrl(): String {
-        val saved = LessonStore.prefs.getString("server", "https://203.0.113.10") ?: "https://203.0.113.10"
+        val saved = LessonRepository.getPrefs().getString("server", "https://203.0.113.10") ?: "https://203.0.113.10"
         // The trailing slash is trimmed so "$base/$path" has a single separator. A blank saved
         // value falls back to the default.
         return saved.trim().trimEnd('/').ifEmpty { "https://203.0.113.10" }
     }
 
     /** Throws for a failed response: 401 asks for login, anything else carries the server's `detail`. */
-    fun raiseHttpError(connection: HttpURLConnection, code: Int): Nothing {
-        if (code == 401) throw LessonAuthException("请先登录")
+    @JvmStatic fun raiseHttpError(connection: HttpURLConnection, code: Int): Nothing {
+        if (code == 401) throw StorageException("请先登录")
         val errBody = try {
             // A missing or unreadable error stream becomes an empty string, so the status-code
             // message below is still produced.
@@ -61,17 +61,17 @@ object ApiClient {
             ""
         }
         val detail = try {
-            ((LessonJson.parseToJsonElement(errBody) as JsonObject)["detail"] as? JsonPrimitive)
+            ((TimeFormatter.DEFAULT_JSON.parseToJsonElement(errBody) as JsonObject)["detail"] as? JsonPrimitive)
                 ?.content
         } catch (ignored: Throwable) {
             null
         }
         // A blank or absent detail falls back to a message carrying the status code.
-        throw LessonException(detail?.takeIf { it.isNotBlank() } ?: "服务返回 $code")
+        throw LoadException(detail?.takeIf { it.isNotBlank() } ?: "服务返回 $code")
     }
 
     /** Low-level HTTP request; a non-2xx response raises with the server's `detail`. */
-    private suspend fun sendRequest(path: String, method: String, timeoutMs: Int, payload: JsonElement?): ByteArray =
+    suspend fun sendRequest(path: String, method: String, timeoutMs: Int, payload: JsonElement?): ByteArray =
         withContext(Dispatchers.IO) {
             val c = openConnection(timeoutMs, path, method)
             try {
@@ -100,21 +100,21 @@ object ApiClient {
     suspend fun <T> executeWithAuthRetry(block: suspend () -> T): T {
         return try {
             block()
-        } catch (e: LessonAuthException) {
+        } catch (e: StorageException) {
             // A refresh is tried only when an access token is stored. Without one, the user is
             // signed out at once.
-            if (LessonAuth.prefs.getString("access", null) != null &&
-                withContext(Dispatchers.Main) { LessonAuth.refreshUser() }
+            if (AuthRepository.prefs.getString("access", null) != null &&
+                withContext(Dispatchers.Main) { SessionCheckJob.run() }
             ) {
                 // Runs the block once more after a successful refresh. A second auth failure is
                 // swallowed here so the code falls through to sign-out and rethrows the first
                 // error.
                 try {
                     return block()
-                } catch (ignored: LessonAuthException) {
+                } catch (ignored: StorageException) {
                 }
             }
-            withContext(Dispatchers.Main) { LessonAuth.signOut() }
+            withContext(Dispatchers.Main) { AuthRepository.logout() }
             throw e
         }
     }
@@ -135,11 +135,11 @@ object ApiClient {
         JsonObject(pairs.associate { (k, v) -> k to JsonPrimitive(v) })
 
     suspend fun fetchHealth(): Health =
-        LessonJson.decodeFromString(Health.serializer(), requestText("health", timeoutMs = 5_000))
+        TimeFormatter.DEFAULT_JSON.decodeFromString(Health.Companion.serializer(), requestText("health", timeoutMs = 5_000))
 
     suspend fun fetchInbox(): List<InboxItem> =
-        LessonJson.decodeFromString(
-            ListSerializer(InboxItem.serializer()),
+        TimeFormatter.DEFAULT_JSON.decodeFromString(
+            ListSerializer(InboxItem.Companion.serializer()),
             requestText("inbox", timeoutMs = 5_000),
         )
 
@@ -151,8 +151,8 @@ object ApiClient {
     }
 
     suspend fun fetchSamples(): List<SampleItem> =
-        LessonJson.decodeFromString(
-            ListSerializer(SampleItem.serializer()),
+        TimeFormatter.DEFAULT_JSON.decodeFromString(
+            ListSerializer(SampleItem.Companion.serializer()),
             requestText("samples", timeoutMs = 8_000),
         )
 
@@ -161,32 +161,32 @@ object ApiClient {
             put("url", url)
             put("inbox", true)
         }
-        return LessonJson.decodeFromString(Job.serializer(), requestText("jobs", "POST", payload))
+        return TimeFormatter.DEFAULT_JSON.decodeFromString(Job.Companion.serializer(), requestText("jobs", "POST", payload))
     }
 
     suspend fun fetchJob(id: String): Job =
-        LessonJson.decodeFromString(Job.serializer(), requestText("jobs/$id"))
+        TimeFormatter.DEFAULT_JSON.decodeFromString(Job.Companion.serializer(), requestText("jobs/$id"))
 
     /** Loads the lesson data, fetches its media, stores it and returns the stored lesson. */
     suspend fun fetchLesson(id: String): Lesson {
         val dto = fetchLessonDto(id)
         // Media is downloaded before the lesson is saved, so the saved lesson only exists once its
         // media is fetched.
-        executeWithAuthRetry { LessonStore.downloadMedia(id) }
-        withContext(Dispatchers.Main) { LessonStore.saveLesson(dto) }
+        executeWithAuthRetry { AudioDownloadLauncher(id)() }
+        withContext(Dispatchers.Main) { LessonUpsert(dto, null).invoke(this, null) }
         // This relies on saveLesson having stored the lesson under this id.
-        return LessonStore.getLesson(id)!!
+        return LessonRepository.findLesson(id)!!
     }
 
     suspend fun fetchLessonDto(id: String): LessonDTO =
-        executeWithAuthRetry { LessonStore.downloadLesson(id, false) }!!
+        executeWithAuthRetry { withContext(Dispatchers.IO) { FetchLessonDtoCoroutine(id, false, null).m(Unit) as LessonDTO? } }!!
 
     /** POST /lessons/{id}/title — parses `aiTitle` from the JSON response. Returns null on any
      *  failure or when the title is blank. */
     suspend fun fetchLessonTitle(id: String): String? {
         return runCatching {
             val body = requestText("lessons/$id/title", "POST", timeoutMs = 60_000)
-            val obj = LessonJson.parseToJsonElement(body) as JsonObject
+            val obj = TimeFormatter.DEFAULT_JSON.parseToJsonElement(body) as JsonObject
             val title = (obj["aiTitle"] as? JsonPrimitive)?.content
                 ?: return null
             title.trim().ifEmpty { null }
@@ -195,8 +195,8 @@ object ApiClient {
 
     /** POST /lessons/{id}/align — allowed up to five minutes. */
     suspend fun fetchLessonAlign(id: String): LessonDTO =
-        LessonJson.decodeFromString(
-            LessonDTO.serializer(),
+        TimeFormatter.DEFAULT_JSON.decodeFromString(
+            LessonDTO.Companion.serializer(),
             requestText("lessons/$id/align", "POST", timeoutMs = 300_000),
         )
 }

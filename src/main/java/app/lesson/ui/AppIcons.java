@@ -61,6 +61,33 @@ public final class AppIcons {
         supplierIcon0 = p3.a.d(new ScreenDataSupplier(0));
     }
 
+    // Icons under the names the screens use; each is one of the builders above or in FactoryProvider.
+    public static final p3.n_2 homeIcon = p3.a.d(new app.nav.FactoryProvider(14));
+    public static final p3.n_2 playIcon = p3.a.d(new app.nav.FactoryProvider(22));
+    public static final p3.n_2 vocabIcon = p3.a.d(new app.nav.FactoryProvider(16));
+    public static final p3.n_2 reviewIcon = p3.a.d(new app.nav.FactoryProvider(28));
+    public static final p3.n_2 memoryIcon = p3.a.d(new app.nav.FactoryProvider(17));
+    public static final p3.n_2 mic = p3.a.d(new app.nav.FactoryProvider(18));
+    public static final p3.n_2 stop = p3.a.d(new app.nav.FactoryProvider(19));
+    public static final p3.n_2 send = p3.a.d(new app.nav.FactoryProvider(27));
+    public static final p3.n_2 baseIcon = p3.a.d(new app.nav.FactoryProvider(25));
+    public static final p3.n_2 slotIcon = baseIcon;
+    public static final p3.n_2 progressIcon = p3.a.d(new app.nav.FactoryProvider(26));
+    public static final p3.n_2 lessonIcon = library;
+    public static final p3.n_2 thumbnailIcon = library;
+    public static final p3.n_2 clockIcon = supplierIcon6;
+    public static final p3.n_2 pendingIcon = supplierIcon6;
+    public static final p3.n_2 errorIcon = supplierIcon7;
+    public static final p3.n_2 starOutlineIcon = supplierIcon9;
+    public static final p3.n_2 SORT = supplierIcon5;
+    public static final p3.n_2 wordIcon = supplierIcon11;
+    public static final p3.n_2 dictionaryIconState = supplierIcon12;
+    public static final p3.n_2 reviewIconState = memoryIcon;
+
+    public static l0.f_2 buildVectorIcon(String name, String[] pathData, boolean autoMirror) {
+        return buildIcon(name, pathData, autoMirror);
+    }
+
     // Builds a 24x24 vector icon with one black-filled path per path-data string.
     public static l0.f_2 buildIcon(String name, String[] pathData, boolean autoMirror) {
         // Size and viewport are both 24 by 24, so path coordinates map one to one onto the icon.

@@ -4,9 +4,9 @@ import android.content.Context
 import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
-import app.settings.FontSize
+import app.lesson.ui.FontSize
 import app.settings.PlayerFontSizeReader
-import app.util.ResourceCloser
+import app.core.ResourceCloser
 import app.vocab.chat.AppHelpers
 import com.cyvarex.engapp.AccountUser
 import com.cyvarex.engapp.App
@@ -19,7 +19,7 @@ import java.io.File
  * 应用初始化逻辑，只执行一次。
  */
 object AppInitializer {
-    fun initialize(context: Context) {
+    @JvmStatic fun initialize(context: Context) {
         // The flag is set only at the end, so a throw midway leaves it unset and the next call
         // runs everything again.
         if (App.initialized) return
@@ -47,45 +47,45 @@ object AppInitializer {
         } catch (_: Throwable) {
         }
         // 全局设置
-        AppHelpers.settingLongPressMs =
-            app.lesson.ui.PreferenceState("lpMs", IntPreferenceReader("lpMs", 300), PreferenceSetter("lpMs", 4))
-        AppHelpers.settingLoopHaptic = AppHelpers.createStateHolder("lpHaptic", true)
-        AppHelpers.settingHapticLevel =
-            app.lesson.ui.PreferenceState("hapticLevel", EnumPreferenceReader(0), EnumPreferenceWriter(21))
+        AppHelpers.longPressMs =
+            PreferenceState("lpMs", IntPreferenceReader("lpMs", 300), PreferenceSetter("lpMs", 4))
+        AppHelpers.haptic = AppHelpers.createStateHolder("lpHaptic", true)
+        AppHelpers.hapticLevel =
+            PreferenceState("hapticLevel", EnumPreferenceReader(0), SettingsContent(21))
         AppHelpers.createStateHolder("dblSave", true)
         AppHelpers.createStateHolder("tapReplay", true)
-        AppHelpers.settingHighlightZh = AppHelpers.createStateHolder("zhHighlight", true)
+        AppHelpers.zhHighlight = AppHelpers.createStateHolder("zhHighlight", true)
         AppHelpers.createStateHolder("showWordMarks", true)
-        AppHelpers.settingShowBookmarks = AppHelpers.createStateHolder("showBookmarks", true)
-        AppHelpers.settingDefaultLang =
-            app.lesson.ui.PreferenceState("defaultLang", EnumPreferenceReader(1), EnumPreferenceWriter(22))
-        AppHelpers.settingPlayerFont =
-            app.lesson.ui.PreferenceState("playerFontSize", PlayerFontSizeReader(1, FontSize.Medium), EnumPreferenceWriter(23))
-        AppHelpers.settingAutoReturn =
-            app.lesson.ui.PreferenceState("autoReturnSec", EnumPreferenceReader(2), EnumPreferenceWriter(24))
-        AppHelpers.settingServerBase =
-            app.lesson.ui.PreferenceState("server", ServerPreferenceReader(26), ServerPreferenceWriter(10))
-        AppHelpers.settingRemindMorning = AppHelpers.createStateHolder("remMorning", true)
-        AppHelpers.settingRemindEvening = AppHelpers.createStateHolder("remEvening", true)
-        AppHelpers.settingOnboarded = AppHelpers.createStateHolder("onboarded", false)
-        AppHelpers.settingLibSort =
-            app.lesson.ui.PreferenceState("libSort", IntPreferenceReader("libSort", 0), PreferenceSetter("libSort", 4))
-        AppHelpers.settingGatewayPort =
-            app.lesson.ui.PreferenceState("accountPort", IntPreferenceReader("accountPort", 8080), PreferenceSetter("accountPort", 4))
+        AppHelpers.bookmarks = AppHelpers.createStateHolder("showBookmarks", true)
+        AppHelpers.defaultLang =
+            PreferenceState("defaultLang", EnumPreferenceReader(1), SettingsContent(22))
+        AppHelpers.fontSize =
+            PreferenceState("playerFontSize", PlayerFontSizeReader(1, FontSize.Medium), SettingsContent(23))
+        AppHelpers.autoReturn =
+            PreferenceState("autoReturnSec", EnumPreferenceReader(2), SettingsContent(24))
+        AppHelpers.server =
+            PreferenceState("server", ActionRouter(26), ServerPreferenceWriter(10))
+        AppHelpers.remMorning = AppHelpers.createStateHolder("remMorning", true)
+        AppHelpers.remEvening = AppHelpers.createStateHolder("remEvening", true)
+        AppHelpers.onboarded = AppHelpers.createStateHolder("onboarded", false)
+        AppHelpers.libSort =
+            PreferenceState("libSort", IntPreferenceReader("libSort", 0), PreferenceSetter("libSort", 4))
+        AppHelpers.accountPort =
+            PreferenceState("accountPort", IntPreferenceReader("accountPort", 8080), PreferenceSetter("accountPort", 4))
         // The persisted flag makes this run once; it must follow creation of the server and port
         // settings it reads.
         if (!LessonRepository.prefs.getBoolean("movedToHttps", false)) {
             // 旧服务器地址迁移到 HTTPS 地址，旧端口 8088 改为 8080（只做一次）
             val oldHost = ApiClient.SERVER_URLS.any {
                 // Whitespace and trailing slashes are trimmed, so "host/" and "host" match.
-                it == AppHelpers.settingServerBase.value.trim().trimEnd('/')
+                it == AppHelpers.server.value.trim().trimEnd('/')
             }
-            if (oldHost) AppHelpers.settingServerBase.value = "https://203.0.113.10"
-            if (AppHelpers.settingGatewayPort.value == 8088) AppHelpers.settingGatewayPort.value = 8080
+            if (oldHost) AppHelpers.server.value = "https://203.0.113.10"
+            if (AppHelpers.accountPort.value == 8088) AppHelpers.accountPort.value = 8080
             LessonRepository.prefs.edit().putBoolean("movedToHttps", true).apply()
         }
         AppHelpers.createStateHolder("loginSkipped", false)
-        AppHelpers.settingGestureGuideSeen = AppHelpers.createStateHolder("gestureGuideSeen", false)
+        AppHelpers.gestureGuideSeen = AppHelpers.createStateHolder("gestureGuideSeen", false)
         // VibratorManager exists from API 31 (S); older versions use the deprecated service.
         StudyHelper.vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
@@ -93,7 +93,7 @@ object AppInitializer {
             @Suppress("DEPRECATION")
             app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
-        ResourceCloser.context = app
+        ResourceCloser.app = app
         // 本地账号态：按本地 refresh 令牌存在与否判定登录
         if (!AuthRepository.sessionChecked) {
             AuthRepository.sessionChecked = true

@@ -9,7 +9,7 @@ class AudioDownloadLauncher(private val lessonId: String) {
 
     suspend operator fun invoke(): Boolean = withContext(Dispatchers.IO) {
         fun open(path: String): HttpURLConnection {
-            val conn = ApiService.openConnection(readTimeout = 120_000, path = path, method = "GET")
+            val conn = ApiClient.openConnection(timeoutMs = 120_000, path = path, method = "GET")
             // Redirects are followed manually below.
             conn.instanceFollowRedirects = false
             return conn
@@ -21,9 +21,9 @@ class AudioDownloadLauncher(private val lessonId: String) {
             // the resolved URL, not through ApiService.openConnection.
             if (code in 300..399) {
                 val location = conn.getHeaderField("Location")
-                    ?: ApiService.throwIfError(conn, conn.responseCode)
+                    ?: ApiClient.raiseHttpError(conn, conn.responseCode)
                 conn.disconnect()
-                val base = ApiService.getBaseUrl()
+                val base = ApiClient.baseUrl()
                 // The trailing slash keeps the base's last path segment: base ".../api" with
                 // "x.mp3" resolves to ".../api/x.mp3", not ".../x.mp3". An absolute Location
                 // replaces the base entirely.
@@ -46,13 +46,13 @@ class AudioDownloadLauncher(private val lessonId: String) {
     private fun download(conn: HttpURLConnection): Boolean {
         val code = conn.responseCode
         if (code !in 200..299) {
-            ApiService.throwIfError(conn, conn.responseCode)
+            ApiClient.raiseHttpError(conn, conn.responseCode)
         }
-        val targetFile = LessonRepository.getAudioFile(lessonId)
+        val targetFile = LessonRepository.audioFile(lessonId)
         val partFile = File("${targetFile.path}.part")
         conn.inputStream.use { input -> partFile.outputStream().use { out -> input.copyTo(out) } }
         // False means the rename failed. The .part file is then left behind and is overwritten by
         // the next download.
-        return partFile.renameTo(LessonRepository.getAudioFile(lessonId))
+        return partFile.renameTo(LessonRepository.audioFile(lessonId))
     }
 }

@@ -15,22 +15,21 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import O3.z_2
-import settings.accountPort
+import app.vocab.chat.AppHelpers.accountPort
 import app.ui.AppUtils
 
 /** 账号会话仓库：登录态、当前用户、token 读写、自动刷新、统一请求错误处理。所有请求都在 IO 线程。 */
 object AuthRepository {
-    private val prefs by lazy { appContext.getSharedPreferences("account", Context.MODE_PRIVATE) }
-    private val loggedIn = mutableStateOf(false)
-    private val currentUser = mutableStateOf<AccountUser?>(null)
+    val prefs by lazy { app.core.ResourceCloser.app.getSharedPreferences("account", Context.MODE_PRIVATE) }
+    @JvmField val loggedIn = mutableStateOf(false)
+    @JvmField val currentUser = mutableStateOf<AccountUser?>(null)
     var sessionChecked = false
-        private set
-    val pendingAction = mutableStateOf(false)
-    private var sessionStore: z_2? = null
+    @JvmField val pendingAction = mutableStateOf(false)
+    var sessionStore: kotlinx.coroutines.Deferred<Boolean>? = null
 
-    val isLoggedIn: Boolean get() = loggedIn.value
+    @JvmStatic val isLoggedIn: Boolean get() = loggedIn.value
 
-    val user: AccountUser? get() = currentUser.value
+    @get:JvmStatic @get:JvmName("getCurrentUser") val user: AccountUser? get() = currentUser.value
 
     /** 连不上服务器的统一错误文案 */
     fun serverUnreachableError() =
@@ -62,7 +61,7 @@ object AuthRepository {
         if (code == 401 && authenticated && !retried) {
             // Setting retried=true allows only one replay. A second 401 skips this block and goes
             // to the error mapping.
-            if (withContext(Dispatchers.Main) { refreshTokens() }) return sendRequest(method, path, body, authenticated, retried = true)
+            if (withContext(Dispatchers.Main) { SessionCheckJob.run() }) return sendRequest(method, path, body, authenticated, retried = true)
             // Refresh failed, so sign out on Main. The mapped error is still thrown afterwards.
             withContext(Dispatchers.Main) { logout() }
         }
@@ -102,7 +101,7 @@ object AuthRepository {
         saveTokens(AppUtils.getCamelCaseEntry(json, "token") as? JsonObject ?: JsonObject(emptyMap()))
         saveUser(AccountUser.fromRow(AppUtils.getCamelCaseEntry(json, "user") as? JsonObject ?: JsonObject(emptyMap())))
         loggedIn.value = true
-        if (isLoggedIn) LessonRepository.appScope.launch { CloudSync.uploadLegacyWordProgressIfNeeded() }
+        if (isLoggedIn) LessonRepository.scope.launch { CloudSync.uploadLegacyWordProgressIfNeeded() }
         // is_new may be a JSON boolean or the string "true". Anything else, or no field, gives
         // false.
         return (AppUtils.getCamelCaseEntry(json, "is_new") as? JsonPrimitive)?.let {
@@ -137,7 +136,7 @@ object AuthRepository {
     }
 
     fun serverBaseUrl(): String {
-        val base = ApiClient.getBaseUrl()
+        val base = ApiClient.baseUrl()
         if (base.startsWith("https://")) return base
         val host = runCatching { URI(base).host }.getOrNull() ?: "203.0.113.10"
         val port = accountPort.state.value.takeIf { it > 0 } ?: 8080
@@ -148,7 +147,7 @@ object AuthRepository {
     // region 会话存储
     fun saveUser(user: AccountUser) {
         currentUser.value = user
-        prefs.edit().putString("user", appJson.encodeToString(AccountUser.serializer(), user)).apply()
+        prefs.edit().putString("user", TimeFormatter.DEFAULT_JSON.encodeToString(AccountUser.Companion.serializer(), user)).apply()
     }
 
     fun saveTokens(token: JsonObject) {
@@ -162,7 +161,7 @@ object AuthRepository {
         editor.apply()
     }
 
-    private fun clearSession(wipeLocalProgress: Boolean) {
+    @JvmStatic fun clearSession(wipeLocalProgress: Boolean) {
         // Removes the stored tokens and cached user from the account prefs.
         prefs.edit().clear().apply()
         if (wipeLocalProgress) {

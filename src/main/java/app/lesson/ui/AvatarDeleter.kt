@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 object AvatarDeleter {
     val pendingDelete = mutableIntStateOf(0)
 
-    fun avatarFile(): File = File(LessonRepository.dataDir(), "avatar.jpg")
+    fun avatarFile(): File = File(LessonRepository.getDataDir(), "avatar.jpg")
 
     suspend fun deleteAvatar() {
         // The server delete runs first; if it throws, the local file is kept.
-        ApiService.send(ApiRequest("DELETE", null, null, null))
+        withContext(Dispatchers.IO) { AvatarUploader("DELETE", null, null, null).invoke(this, null) }
         withContext(Dispatchers.Main) {
             avatarFile().delete()
         }

@@ -7,18 +7,18 @@ import kotlinx.coroutines.withContext
 
 suspend fun avatarDownloader() {
     // 手动处理重定向：跳转后的请求不带 Authorization 头
-    val first = (URL(ApiClient.base + "/me/avatar").openConnection() as HttpURLConnection).apply {
+    val first = (URL(ApiClient.baseUrl() + "/me/avatar").openConnection() as HttpURLConnection).apply {
         instanceFollowRedirects = false; connectTimeout = 8000; readTimeout = 20000
-        AuthRepository.getPrefs().getString("access", null)
+        AuthRepository.prefs.getString("access", null)
             ?.let { setRequestProperty("Authorization", "Bearer $it") }
     }
     val conn = try {
         when (first.responseCode) {
             // On 404 the local file is deleted, and App is notified only if one existed.
             404 -> {
-                if (AvatarCache.avatarFile().exists()) {
-                    AvatarCache.avatarFile().delete()
-                    withContext(Dispatchers.Main) { App.NextIdSuspend() }
+                if (AvatarDeleter.avatarFile().exists()) {
+                    AvatarDeleter.avatarFile().delete()
+                    withContext(Dispatchers.Main) { NextIdSuspend(2, null).invoke(this, null) }
                 }
                 first.disconnect()
                 return
@@ -29,7 +29,7 @@ suspend fun avatarDownloader() {
                 val loc = first.getHeaderField("Location")
                 first.disconnect()
                 if (loc == null) return
-                (URL(URL(ApiClient.base + "/"), loc).openConnection() as HttpURLConnection).apply {
+                (URL(URL(ApiClient.baseUrl() + "/"), loc).openConnection() as HttpURLConnection).apply {
                     connectTimeout = 8000; readTimeout = 20000
                 }
             }
@@ -45,9 +45,9 @@ suspend fun avatarDownloader() {
         val bytes = conn.inputStream.use { it.readBytes() }
         // Rewrites and notifies only when the bytes differ, so an unchanged avatar triggers no
         // refresh.
-        if (!AvatarCache.avatarFile().exists() || !AvatarCache.avatarFile().readBytes().contentEquals(bytes)) {
-            AvatarCache.avatarFile().writeBytes(bytes)
-            withContext(Dispatchers.Main) { App.NextSequenceSuspend() }
+        if (!AvatarDeleter.avatarFile().exists() || !AvatarDeleter.avatarFile().readBytes().contentEquals(bytes)) {
+            AvatarDeleter.avatarFile().writeBytes(bytes)
+            withContext(Dispatchers.Main) { NextSequenceSuspend(2, null).invoke(this, null) }
         }
     } finally { conn.disconnect() }
 }

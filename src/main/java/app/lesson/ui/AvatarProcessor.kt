@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class AvatarProcessor(private val uri: Uri) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val ctx: Context = app
+        val ctx: Context = app.core.ResourceCloser.app
         val resolver = ctx.contentResolver
         val bitmap: Bitmap = if (android.os.Build.VERSION.SDK_INT >= 28) {
             // Software allocation keeps the pixels readable for the crop, scale and JPEG encode
@@ -35,7 +35,7 @@ class AvatarProcessor(private val uri: Uri) : suspend () -> Any? {
         scaled.compress(Bitmap.CompressFormat.JPEG, 86, baos)
         val jpegBytes = baos.toByteArray()
         // The upload runs first, so if it throws, the local avatar file is left as it was.
-        ApiService.send(ApiRequest("PUT", jpegBytes, "image/jpeg", null))
+        withContext(Dispatchers.IO) { AvatarUploader("PUT", jpegBytes, "image/jpeg", null).invoke(this, null) }
         AvatarDeleter.avatarFile().writeBytes(jpegBytes)
         // The prefs push starts on Main.
         return withContext(Dispatchers.Main) { PrefsSync.pushPrefs() }

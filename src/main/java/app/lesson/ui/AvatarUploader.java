@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import app.io.ResourceCloser;
+import app.core.ResourceCloser;
 import app.ui.AppUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
 // Sends the optional bytes to "me/avatar" and returns the response body.
-public final class AvatarUploader extends SuspendLambda implements Function2 {
+public final class AvatarUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
     public final String contentType;
     public final String url;
@@ -49,7 +49,7 @@ public final class AvatarUploader extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             ApiClient apiClient = ApiClient.INSTANCE;
             byte[] body = this.bytes;
-            HttpURLConnection openConnection = ApiClient.openConnection2(30000, "me/avatar", this.url);
+            HttpURLConnection openConnection = ApiClient.openConnection(30000, "me/avatar", this.url);
             String type;
             try {
                 // With null bytes, no body is sent at all. Content-Type is set only when there is
@@ -92,7 +92,7 @@ public final class AvatarUploader extends SuspendLambda implements Function2 {
                     inputStream.close();
                     return response;
                 } else {
-                    ApiClient.throwIfError(openConnection, responseCode);
+                    ApiClient.raiseHttpError(openConnection, responseCode);
                     // throwIfError is expected to throw. If it ever returned, throw null would
                     // raise a NullPointerException.
                     throw null;

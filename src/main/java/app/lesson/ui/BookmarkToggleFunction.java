@@ -50,8 +50,8 @@ public final class BookmarkToggleFunction extends D3.i_2 implements C3.c_2 {
         List saved = (List) mutableState.getValue();
         D3.k_2.e(id, "id");
         D3.k_2.e(saved, "v");
-        AppPrefs appPrefs = AppPrefs.INSTANCE;
-        AppPrefs.prefs().edit().putString("bm.".concat(id), q3.l_2.r0(q3.l_2.A0(saved), ",", null, null, null, 62)).apply();
+        android.content.SharedPreferences appPrefs = LessonRepository.getPrefs();
+        appPrefs.edit().putString("bm.".concat(id), q3.l_2.r0(q3.l_2.A0(saved), ",", null, null, null, 62)).apply();
         // The undo action gets the same time value, so it targets exactly this bookmark.
         ToastItem toast = new ToastItem(TextFormatUtils.concat("已在 ", TimeFormatter.formatDuration(doubleValue), " 打标记"), new RemoveBookmarkAction(lesson, mutableState, doubleValue), 4);
         this.snackbar.setValue(toast);

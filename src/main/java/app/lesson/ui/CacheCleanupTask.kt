@@ -6,10 +6,10 @@ internal class CacheCleanupTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The pull runs only if the push succeeded. Stats push and cleanup run regardless.
         runCatching {
-            LocalDataSync.pushChanges()
-            LocalDataSync.pullChanges()
+            ProgressSync.pushDirty()
+            ProgressSync.pullProgress()
         }
-        runCatching { StatsSync.pushStats() }
+        runCatching { PrefsSync.pushPrefs() }
         runCatching { CacheMaintenance.cleanup() }
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectAction implements C3.a {
         // the connecting text to status, so it is set before the coroutine is launched.
         switch (mode) {
             case 0:
-                LoadingFlagCoroutine loadingFlagCoroutine = new LoadingFlagCoroutine(status, null);
+                InboxRefreshEffect loadingFlagCoroutine = new InboxRefreshEffect(status, null);
                 O3.v_2.t(scope, null, null, loadingFlagCoroutine, 3);
                 break;
             default:

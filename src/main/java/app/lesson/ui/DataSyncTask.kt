@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DataSyncTask : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Separate blocks let the stats pull run even when the change pull fails.
-        runCatching { LocalDataSync.pullChanges() }
-        runCatching { StatsSync.pullStats() }
+        runCatching { ProgressSync.pullProgress() }
+        runCatching { PrefsSync.pullPrefs() }
     }
 }

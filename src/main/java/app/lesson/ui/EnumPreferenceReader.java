@@ -45,12 +45,12 @@ public final class EnumPreferenceReader implements Function1 {
                 try {
                     String string2 = sp2.getString("defaultLang", "Both");
                     Intrinsics.checkNotNull(string2);
-                    result = LangMode.valueOf(string2);
+                    result = SubtitleMode.valueOf(string2);
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);
                 }
                 if (result instanceof Result.Failure) {
-                    result = LangMode.Both;
+                    result = SubtitleMode.Both;
                 }
                 return (Enum) result;
             default:
@@ -59,12 +59,12 @@ public final class EnumPreferenceReader implements Function1 {
                 try {
                     String string3 = sp3.getString("autoReturnSec", "S5");
                     Intrinsics.checkNotNull(string3);
-                    result = ReturnDelay.valueOf(string3);
+                    result = AutoReturnOption.valueOf(string3);
                 } catch (Throwable th3) {
                     result = ResultKt.createFailure(th3);
                 }
                 if (result instanceof Result.Failure) {
-                    result = ReturnDelay.S5;
+                    result = AutoReturnOption.S5;
                 }
                 return (Enum) result;
         }

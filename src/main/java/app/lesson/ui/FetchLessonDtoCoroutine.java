@@ -17,9 +17,9 @@ public final class FetchLessonDtoCoroutine extends v3.i_2 implements C3.e_2 {
     public final boolean useCache;
 
     public FetchLessonDtoCoroutine(String lessonId, boolean useCache, t3.c_2 continuation) {
+        super(2, continuation);
         this.lessonId = lessonId;
         this.useCache = useCache;
-        super(2, continuation);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class FetchLessonDtoCoroutine extends v3.i_2 implements C3.e_2 {
             String etagKey = A1.h_2.k("etag_", id);
             // Without useCache no If-None-Match header is sent, so the request is not conditional.
             if (this.useCache) {
-                LessonStore store = LessonStore.INSTANCE;
-                String etag = LessonStore.prefs().getString(etagKey, null);
+                LessonRepository store = LessonRepository.INSTANCE;
+                String etag = LessonRepository.prefs().getString(etagKey, null);
                 if (etag != null) {
                     connection.setRequestProperty("If-None-Match", etag);
                 }
@@ -57,7 +57,7 @@ public final class FetchLessonDtoCoroutine extends v3.i_2 implements C3.e_2 {
                     return null;
                 }
                 if (200 > responseCode || responseCode >= 300) {
-                    ApiClient.throwForStatus(connection, responseCode);
+                    ApiClient.raiseHttpError(connection, responseCode);
                     throw null;
                 }
                 InputStream inputStream = connection.getInputStream();
@@ -76,10 +76,10 @@ public final class FetchLessonDtoCoroutine extends v3.i_2 implements C3.e_2 {
                 // keeps the previous one.
                 String headerField = connection.getHeaderField("ETag");
                 if (headerField != null) {
-                    LessonStore store2 = LessonStore.INSTANCE;
-                    LessonStore.prefs().edit().putString(etagKey, headerField).apply();
+                    LessonRepository store2 = LessonRepository.INSTANCE;
+                    LessonRepository.prefs().edit().putString(etagKey, headerField).apply();
                 }
-                return (LessonDTO) JsonProvider.json.b(body, (KSerializer) LessonDTO.Companion.serializer());
+                return (LessonDTO) TimeFormatter.DEFAULT_JSON.b(body, (KSerializer) LessonDTO.Companion.serializer());
             } finally {
                 // The connection is closed on every path, including 304 and error statuses.
                 connection.disconnect();

@@ -1,13 +1,14 @@
 package app.lesson.ui
 
 import androidx.compose.runtime.MutableState
+import app.vocab.chat.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class GestureGuideTask(
     private val viewModel: LessonPlayer,
     private val indexState: MutableState<Int?>,
-    private val tapState: MutableState<InputMode>
+    private val tapState: MutableState<StudyChoice>
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val guideSeen = AppHelpers.gestureGuideSeen
@@ -20,6 +21,6 @@ class GestureGuideTask(
         // Clamped in case currentIndex is past the end of the current item list.
         indexState.value =
             viewModel.currentIndex.intValue.coerceIn(0, viewModel.items().lastIndex)
-        tapState.value = InputMode.Tap
+        tapState.value = StudyChoice.Tap
     }
 }

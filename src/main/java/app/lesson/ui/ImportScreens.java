@@ -36,6 +36,7 @@ import java.util.Map;
  */
 public abstract class ImportScreens {
     public static final List videoSources;
+    public static final List knownSources;
     public static final VideoSource webSource;
     public static final VideoSource localSource;
 
@@ -54,6 +55,7 @@ public abstract class ImportScreens {
         List bilibiliHosts = q3.k_2.P(new String[]{"bilibili.com", "b23.tv"});
         sources[1] = new VideoSource("B\u7ad9", "\u25b6", bilibiliPink, white, bilibiliHosts);
         videoSources = q3.k_2.P(sources);
+        knownSources = videoSources;
         long webBackground = f0.m_2.d(4293257195L);
         long webForeground = f0.m_2.d(4283127139L);
         // One shared empty list serves both fallback sources. Nothing matches against it, because
@@ -288,7 +290,7 @@ public abstract class ImportScreens {
                 composer.Y(-933113293);
                 // The note appears only when the server reports it has no key. A present key shows
                 // nothing.
-                if (!health.hasLlmKey) {
+                if (!health.translate) {
                     I.G1_2.b("\u24d8 \u670d\u52a1\u5668\u6ca1\u6709\u914d\u7f6e\u5927\u6a21\u578b\u5bc6\u94a5\uff1a\u6709\u4e2d\u6587\u5b57\u5e55\u7684\u89c6\u9891\u6b63\u5e38\uff0c\u5176\u5b83\u89c6\u9891\u53ea\u6709\u82f1\u6587\u3002",
                             null, muted, AppUtils.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
@@ -301,7 +303,7 @@ public abstract class ImportScreens {
             // The whole job card, mascot included, exists only while a job is stored. Before the
             // first start there is nothing below the button.
             if (job != null) {
-                String status = job.status;
+                String status = job.state;
                 // The pose follows the job status: "running" gives Think, "error" gives Front, and
                 // any other status, including finished, gives Listen.
                 AppUtils.PoseMascot(D3.k_2.a(status, "running") ? MascotPose.Think : D3.k_2.a(status, "error") ? MascotPose.Front : MascotPose.Listen,
@@ -327,8 +329,8 @@ public abstract class ImportScreens {
                 composer.Y(-2123762743);
                 // An empty message is skipped rather than drawn, so the card does not open with a
                 // blank line.
-                if (job.message.length() > 0) {
-                    I.G1_2.b(job.message, null, 0L, AppUtils.sp(17), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                if (job.error.length() > 0) {
+                    I.G1_2.b(job.error, null, 0L, AppUtils.sp(17), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                             0, 131030);
                 }
                 composer.q(false);
@@ -380,7 +382,7 @@ public abstract class ImportScreens {
                     M.b_2.w(stepSetModifier, composer, iconMaterialized);
                     // The size argument 0 is ignored here, because the defaults bit 2 makes
                     // StepStatusIcon use 22 instead.
-                    StepStatusIcon(step.status, 0, composer, 0, 2);
+                    StepStatusIcon(step.state, 0, composer, 0, 2);
                     composer.q(true);
                     u.r_2 textColumnPolicy = u.q_2.a(new u.f_2(2), start, composer, 6);
                     int textHash = composer.P;
@@ -398,7 +400,7 @@ public abstract class ImportScreens {
                         A1.h_2.t(textHash, composer, textHash, stepSetHash);
                     }
                     M.b_2.w(stepSetModifier, composer, textMaterialized);
-                    I.G1_2.b(step.title, null, 0L, AppUtils.sp(15), null, M0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    I.G1_2.b(step.label, null, 0L, AppUtils.sp(15), null, M0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
                     composer.Y(820825341);
                     // Detail text is optional per step and is drawn only when non-empty.
@@ -667,14 +669,14 @@ public abstract class ImportScreens {
                 A1.h_2.t(titleHash, composer, titleHash, setHash);
             }
             M.b_2.w(setModifier, composer, titleMaterialized);
-            String displayTitle = lesson.displayTitle();
+            String displayTitle = lesson.getDisplayTitle();
             long titleSize = AppUtils.sp(16);
             M0.k_2 bold = M0.k_2.l;
             I.G1_2.b(displayTitle, null, LessonColors.colorInk, titleSize, null, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
             composer.Y(-1358886294);
             // The original title is shown as a smaller second line only when displayTitle()
             // differs from it. This avoids printing the same text twice.
-            if (!D3.k_2.a(lesson.displayTitle(), lesson.title)) {
+            if (!D3.k_2.a(lesson.getDisplayTitle(), lesson.title)) {
                 String title = lesson.title;
                 long subtitleSize = AppUtils.sp(11);
                 I.G1_2.b(title, null, LessonColors.colorMuted, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
@@ -699,10 +701,10 @@ public abstract class ImportScreens {
             M.b_2.w(setModifier, composer, metaMaterialized);
             // The source badge is worked out from the stored URL on every pass. No result is
             // cached on the lesson.
-            SourceBadge(lesson.url, composer, 0);
+            SourceBadge(lesson.source, composer, 0);
             composer.Y(1984331704);
             // Sample lessons get an extra small badge next to the source badge.
-            if (lesson.sample) {
+            if (lesson.isSample) {
                 Y.r_2 badgeModifier = androidx.compose.foundation.a.b(x1.c_2.t(androidx.compose.foundation.layout.d_2.j(base, 34,
                         18), z.e_2.a), f0.q_2.c, rectShape);
                 v0.H_2 badgePolicy = u.m_2.d(center, false);
@@ -752,7 +754,7 @@ public abstract class ImportScreens {
                 timeText = new SimpleDateFormat("yyyy\u5e74M\u6708d\u65e5", Locale.CHINA).format(date);
                 D3.k_2.d(timeText, "format(...)");
             }
-            I.G1_2.b(timeText + " \u00b7 " + DurationText.format(lesson.duration), null, muted, AppUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+            I.G1_2.b(timeText + " \u00b7 " + TimeFormatter.formatDuration(lesson.duration), null, muted, AppUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -798,7 +800,7 @@ public abstract class ImportScreens {
             M.b_2.w(setModifier, composer, trackMaterialized);
             // progress() is taken as a fraction from 0 to 1. It is used directly as the bar's
             // width fraction inside the track.
-            float progress = (float) lesson.progress();
+            float progress = (float) lesson.getProgress();
             // Keep a sliver of the bar visible even when nothing has been heard yet.
             u.m_2.a(androidx.compose.foundation.a.b(x1.c_2.t(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base,
                     progress < 0.02F ? 0.02F : progress), barHeight), pillShape), accent, rectShape), composer, 0);
@@ -808,12 +810,12 @@ public abstract class ImportScreens {
             // 0.95 or more shows the finished label. Anything between shows a truncated percent,
             // for example 0.427 gives 42. Between 0.01 and 0.02 the bar still draws at the 0.02
             // minimum.
-            if (lesson.progress() < 0.01) {
+            if (lesson.getProgress() < 0.01) {
                 progressText = "\u672a\u5f00\u59cb";
-            } else if (lesson.progress() >= 0.95) {
+            } else if (lesson.getProgress() >= 0.95) {
                 progressText = "\u5df2\u5b66\u5b8c";
             } else {
-                progressText = A1.h_2.j((int) (100 * lesson.progress()), "\u5df2\u542c ", "%");
+                progressText = A1.h_2.j((int) (100 * lesson.getProgress()), "\u5df2\u542c ", "%");
             }
             I.G1_2.b(progressText, null, muted, AppUtils.sp(12), null, M0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
@@ -897,7 +899,7 @@ public abstract class ImportScreens {
             // The menu content receives menuOpenState and dialogState, so a menu entry can close
             // the menu and open the dialog.
             I.p_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    U.j_2.d(-1582374910, new LessonMenuContent(lesson, scope, menuOpenState, dialogState, 1), composer), composer, 48, 2044);
+                    U.j_2.d(-1582374910, new SceneLambda(lesson, scope, menuOpenState, dialogState, 1), composer), composer, 48, 2044);
             composer.q(true);
             String dialogText = (String) dialogState.getValue();
             // The dialog exists only while dialogState holds text. The dismiss action is created
@@ -911,9 +913,9 @@ public abstract class ImportScreens {
                 }
                 C3.a dismissDialog = (C3.a) dismissSlot;
                 composer.q(false);
-                I.g1_2.a(dismissDialog, U.j_2.d(-137765053, new LessonDialogContent(dialogText, lesson, dialogState, 0), composer), null,
-                        U.j_2.d(1756568833, new DialogDismissContent(3, dialogState), composer), ImportScreenSingletons.dialogIcon,
-                        U.j_2.d(303102366, new LessonDialogContent(dialogText, lesson, dialogState, 1), composer), null, white, 0L, 0L, 0L, 0.0F, null, composer,
+                I.g1_2.a(dismissDialog, U.j_2.d(-137765053, new LessonScreenContent2(dialogText, lesson, dialogState, 0), composer), null,
+                        U.j_2.d(1756568833, new LessonSceneLambda(3, dialogState), composer), ImportScreenSingletons.dialogIcon,
+                        U.j_2.d(303102366, new LessonScreenContent2(dialogText, lesson, dialogState, 1), composer), null, white, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894);
             }
         }
@@ -1062,7 +1064,7 @@ public abstract class ImportScreens {
                     // A lesson matches if either its title or its displayTitle contains the query,
                     // so renamed lessons can still be found by their original title.
                     if (L3.n_2.B0(lesson.title, L3.n_2.V0((String) queryState.getValue()).toString(), true)
-                            || L3.n_2.B0(lesson.displayTitle(), L3.n_2.V0((String) queryState.getValue()).toString(), true)) {
+                            || L3.n_2.B0(lesson.getDisplayTitle(), L3.n_2.V0((String) queryState.getValue()).toString(), true)) {
                         searched.add(item);
                     }
                 }
@@ -1467,7 +1469,7 @@ public abstract class ImportScreens {
                 background = f0.q_2.c;
             }
             I.n1_2.a(null, U.j_2.d(1361990000, new ImportingLabel(title, onBack, background), composer), null, null, null, 0, background, 0L, null,
-                    U.j_2.d(1279759739, new ImportContent(1, content), composer), composer, dirty << 12 & 0x380000 | 0x30000030, 445);
+                    U.j_2.d(1279759739, new SceneScreenContent(1, content), composer), composer, dirty << 12 & 0x380000 | 0x30000030, 445);
         }
         M.r0_2 scopeRestart = composer.u();
         if (scopeRestart != null) {

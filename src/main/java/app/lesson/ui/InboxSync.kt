@@ -7,7 +7,7 @@ import androidx.compose.runtime.setValue
 import com.cyvarex.engapp.InboxItem
 
 object InboxSync {
-    val pendingItems = mutableStateListOf<InboxItem>()
+    @JvmField val pendingItems: W.SnapshotStateList<InboxItem> = W.SnapshotStateList()
     var syncFailed by mutableStateOf(false)
 
     // Pull the cloud inbox into pendingItems, then for each "done" item fetch its lesson if it is
@@ -15,7 +15,7 @@ object InboxSync {
     suspend fun syncInbox() {
         val items: List<InboxItem>
         try {
-            items = ApiService.fetchInbox()
+            items = ApiClient.fetchInbox()
             syncFailed = false
         } catch (e: Exception) {
             syncFailed = true
@@ -29,7 +29,7 @@ object InboxSync {
         for (item in newDone) {
             if (LessonRepository.findLesson(item.lessonId) == null) {
                 try {
-                    ApiService.fetchLesson(item.lessonId)
+                    ApiClient.fetchLesson(item.lessonId)
                 } catch (e: Exception) {
                     // Without the lesson the item is not acknowledged, so it stays pending and is
                     // retried on the next sync.
@@ -37,7 +37,7 @@ object InboxSync {
                 }
             }
             // Acknowledges only once the lesson exists locally.
-            ApiService.ackInbox(item.lessonId)
+            ApiClient.ackInbox(item.lessonId)
             pendingItems.removeAll { it.lessonId == item.lessonId }
         }
     }

@@ -38,7 +38,7 @@ internal class JobTaskRunner(
             val message = when (e) {
                 is StorageException -> "请先登录"
                 is LoadException -> e.message ?: "处理失败"
-                else -> "连不上服务器（${ApiClient.getBaseUrl()}），检查一下网络，稍后再试。"
+                else -> "连不上服务器（${ApiClient.baseUrl()}），检查一下网络，稍后再试。"
             }
             errorState.value = message
         } finally {

@@ -15,11 +15,11 @@ public final class JsonHttpRequest extends v3.i_2 implements C3.e_2 {
     public final c4.l_2 body;
 
     public JsonHttpRequest(String url, String method, int timeout, c4.l_2 body, t3.c_2 continuation) {
+        super(2, continuation);
         this.url = url;
         this.method = method;
         this.timeout = timeout;
         this.body = body;
-        super(2, continuation);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class JsonHttpRequest extends v3.i_2 implements C3.e_2 {
                     inputStream.close();
                     return byteArray;
                 }
-                ApiClient.throwHttpError(conn, responseCode);
+                ApiClient.raiseHttpError(conn, responseCode);
                 // If throwHttpError returns normally, throw null raises a NullPointerException, so
                 // no non-2xx status ever returns a value.
                 throw null;

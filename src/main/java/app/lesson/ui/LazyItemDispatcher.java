@@ -125,11 +125,11 @@ public final class LazyItemDispatcher implements Function4 {
                     I.G1_2.b(word.word, null, 0L, TextSizes.sp(17), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, itemComposer, 199680, 0, 131030);
                     String string = word.sentence;
                     long smallSize = TextSizes.sp(13);
-                    I.G1_2.b(string, null, PaletteBackground.mutedText, smallSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, itemComposer, 3072, 3120, 120818);
+                    I.G1_2.b(string, null, LessonColors.mutedText, smallSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, itemComposer, 3072, 3120, 120818);
                     itemComposer.q(true);
                     // This runs after q(true), so the divider sits outside the node that holds the
                     // two texts.
-                    I.g1_2.c(null, 0.0f, PaletteBackground.divider, itemComposer, 0, 3);
+                    I.g1_2.c(null, 0.0f, LessonColors.divider, itemComposer, 0, 3);
                 }
                 return unit;
         }

@@ -95,7 +95,7 @@ public final class LessonActionHandler implements C3.a {
                 WordMatch match = (WordMatch) flagState;
                 LessonController controller = (LessonController) source;
                 Lesson lesson = (Lesson) lessonRef;
-                Iterator it = sentence.tokens.iterator();
+                Iterator it = sentence.words.iterator();
                 // index of the first token whose normalized text is the matched word, or -1
                 int tokenIndex = 0;
                 while (true) {
@@ -105,7 +105,7 @@ public final class LessonActionHandler implements C3.a {
                     }
                     WordToken token = (WordToken) it.next();
                     Set words = WordNormalizer.words;
-                    if (D3.k_2.a(WordNormalizer.normalize(token.text), match.word)) {
+                    if (D3.k_2.a(WordNormalizer.normalize(token.word), match.word)) {
                         break;
                     }
                     tokenIndex++;

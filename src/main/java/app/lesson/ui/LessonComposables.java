@@ -29,6 +29,10 @@ import java.util.Set;
 public abstract class LessonComposables {
     // Speeds offered in the playback speed menu, fastest first.
     public static final List playbackSpeeds = q3.m_2.a0(new Float[]{2.0F, 1.5F, 1.25F, 1.0F, 0.75F, 0.5F});
+    // The same list read under the names other files use (the class initialiser access R8 left behind).
+    public static final List presets = playbackSpeeds;
+    public static final List items = playbackSpeeds;
+    public static final List ITEMS = playbackSpeeds;
 
     /**
      * Shows a word heading with a speaker button, then a card with the example sentence, its
@@ -138,12 +142,12 @@ public abstract class LessonComposables {
                 A1.h_2.t(cardHash, composer, cardHash, setHash);
             }
             M.b_2.w(setModifier, composer, cardMaterialized);
-            I.G1_2.b(sentence.text, null, 0L, V2.t_2.i0(15), null, M0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null,
+            I.G1_2.b(sentence.english, null, 0L, V2.t_2.i0(15), null, M0.k_2.k, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131030);
             composer.Y(-742451463);
             // An empty translation adds no line, so the card then holds only the sentence.
-            if (sentence.translation.length() > 0) {
-                String translation = sentence.translation;
+            if (sentence.chinese.length() > 0) {
+                String translation = sentence.chinese;
                 long translationSize = V2.t_2.i0(13);
                 I.G1_2.b(translation, null, LessonColors.textSecondary, translationSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
@@ -440,8 +444,8 @@ public abstract class LessonComposables {
             Object rememberedLesson = composer.M();
             M.T_2 empty = M.k_2.a;
             if (rememberedLesson == empty) {
-                AppStorage storage = AppStorage.INSTANCE;
-                rememberedLesson = AppStorage.findLesson(lessonId);
+                LessonRepository storage = LessonRepository.INSTANCE;
+                rememberedLesson = LessonRepository.findLesson(lessonId);
                 composer.i0(rememberedLesson);
             }
             Lesson lesson = (Lesson) rememberedLesson;
@@ -480,7 +484,7 @@ public abstract class LessonComposables {
                 // The language state is seeded once from the preference's value at that moment;
                 // later preference changes do not reach it. If the holder is unset, this branch
                 // ends in a throw.
-                PrefState defaultLang = U2.w_2.g;
+                PreferenceState defaultLang = app.vocab.chat.AppHelpers.defaultLang;
                 if (defaultLang == null) {
                     D3.k_2.j("defaultLang");
                     throw null;
@@ -528,9 +532,9 @@ public abstract class LessonComposables {
             Object rememberedBookmarks = A1.h_2.h(composer, false, 1849434622);
             if (rememberedBookmarks == empty) {
                 D3.k_2.e(id, "id");
-                AppStorage storage = AppStorage.INSTANCE;
+                LessonRepository storage = LessonRepository.INSTANCE;
                 // Bookmarks are stored as comma-separated positions under "bm.<lesson id>".
-                String stored = AppStorage.prefs().getString("bm.".concat(id), "");
+                String stored = LessonRepository.prefs().getString("bm.".concat(id), "");
                 D3.k_2.b(stored);
                 // Splits on commas and keeps only parts whose parse returns a number, so a
                 // malformed entry drops only itself. Order follows the stored string. Example:
@@ -649,20 +653,20 @@ public abstract class LessonComposables {
                             hasAligns = false;
                             break scan;
                         }
-                        aligns = ((Sentence) iterator.next()).aligns;
+                        aligns = ((Sentence) iterator.next()).align;
                     } while (aligns == null || aligns.isEmpty());
                     hasAligns = true;
                 }
             }
-            AppStorage storage = AppStorage.INSTANCE;
+            LessonRepository storage = LessonRepository.INSTANCE;
             // vocabVersion is the only key for the two derived collections below, so they are
             // recomputed only when it changes.
-            int vocabVersion = ((Number) AppStorage.vocabVersion.getValue()).intValue();
+            int vocabVersion = ((Number) LessonRepository.revision$delegate.getValue()).intValue();
             composer.Y(5004770);
             boolean keysInvalid = composer.f(vocabVersion);
             Object rememberedKeys = composer.M();
             if (keysInvalid || rememberedKeys == empty) {
-                W.r_2 words = AppStorage.words;
+                W.r_2 words = LessonRepository.vocabWords;
                 ArrayList keys = new ArrayList<>();
                 ListIterator iterator = words.listIterator();
                 while (true) {
@@ -676,7 +680,7 @@ public abstract class LessonComposables {
                     String[] pair = new String[2];
                     VocabWord word = (VocabWord) wordIterator.next();
                     pair[0] = word.key;
-                    D3.k_2.d(pair[1] = word.word.toLowerCase(Locale.ROOT), "toLowerCase(...)");
+                    D3.k_2.d(pair[1] = word.display.toLowerCase(Locale.ROOT), "toLowerCase(...)");
                     q3.r_2.g0(q3.k_2.P(pair), keys);
                 }
                 // As a set, repeated keys or forms collapse to one entry.
@@ -689,8 +693,8 @@ public abstract class LessonComposables {
             boolean lessonWordsInvalid = composer.f(vocabVersion);
             Object rememberedLessonWords = composer.M();
             if (lessonWordsInvalid || rememberedLessonWords == empty) {
-                AppStorage storageRef = AppStorage.INSTANCE;
-                W.r_2 words = AppStorage.words;
+                LessonRepository storageRef = LessonRepository.INSTANCE;
+                W.r_2 words = LessonRepository.vocabWords;
                 ArrayList matching = new ArrayList<>();
                 ListIterator iterator = words.listIterator();
                 while (true) {
@@ -711,7 +715,7 @@ public abstract class LessonComposables {
             List lessonWords = (List) rememberedLessonWords;
             composer.q(false);
             List bookmarkValues = (List) bookmarkState.getValue();
-            PrefState bookmarks = U2.w_2.f;
+            PreferenceState bookmarks = app.vocab.chat.AppHelpers.bookmarks;
             if (bookmarks == null) {
                 D3.k_2.j("bookmarks");
                 throw null;
@@ -725,7 +729,7 @@ public abstract class LessonComposables {
             boolean markersInvalid = composer.h(bookmarkValues) | composer.i(showBookmarks);
             Object rememberedMarkers = composer.M();
             if (markersInvalid || rememberedMarkers == empty) {
-                PrefState bookmarksPref = U2.w_2.f;
+                PreferenceState bookmarksPref = app.vocab.chat.AppHelpers.bookmarks;
                 if (bookmarksPref == null) {
                     D3.k_2.j("bookmarks");
                     throw null;
@@ -746,7 +750,7 @@ public abstract class LessonComposables {
             }
             List markers = (List) rememberedMarkers;
             composer.q(false);
-            SnackMessage snack = (SnackMessage) snackState.getValue();
+            ToastItem snack = (ToastItem) snackState.getValue();
             composer.Y(5004770);
             Object rememberedSnackEffect = composer.M();
             if (rememberedSnackEffect == empty) {
@@ -810,17 +814,17 @@ public abstract class LessonComposables {
             composer.q(false);
             M.b_2.c(unit, onDispose, composer);
             long white = f0.q_2.c;
-            I.n1_2.a(null, U.j_2.d(-1425970130, new LessonTopBar(lesson, onBack, topBarMenuState, coroutineScope, player,
+            I.n1_2.a(null, U.j_2.d(-1425970130, new LessonScreenHost(lesson, onBack, topBarMenuState, coroutineScope, player,
                     menuOpenState, hasAligns, snackState), composer), null,
                     null, null, 0, white, 0L, null,
                     U.j_2.d(-1014880711,
-                    new LessonContent(hasAligns, player, coroutineScope, lesson, markers, lessonWords, langState,
+                    new LessonContentScreen(hasAligns, player, coroutineScope, lesson, markers, lessonWords, langState,
                     menuOpenState, snackState, collectedKeys, wordLookupState, gestureState, tabState,
                     guideSentenceState, wordRectState, cardState, dragActiveState, selectionState, resumeAfterCardState,
                     askResumeState, askState, cardRectState, sheetState, bookmarkState, vocabDialogState), composer),
                     composer, 806879280, 445);
             // The guide overlay exists only while a guide step is set.
-            CardSlot gestureStep = (CardSlot) gestureState.getValue();
+            StudyChoice gestureStep = (StudyChoice) gestureState.getValue();
             composer.Y(-1026278490);
             if (gestureStep != null) {
                 e0.c_2 wordRect = (e0.c_2) wordRectState.getValue();
@@ -838,7 +842,7 @@ public abstract class LessonComposables {
                 // The guide points at the longest word of the guided sentence.
                 String longestWord;
                 if (sentence != null) {
-                    Iterable tokens = sentence.tokens;
+                    Iterable tokens = sentence.words;
                     if (tokens != null) {
                         Iterator iterator = tokens.iterator();
                         Object longest;
@@ -849,12 +853,12 @@ public abstract class LessonComposables {
                             if (iterator.hasNext()) {
                                 WordToken first = (WordToken) longest;
                                 Set wordSet = WordNormalizer.wordSet;
-                                int length = WordNormalizer.clean(first.text).length();
+                                int length = WordNormalizer.clean(first.word).length();
                                 do {
                                     Object candidate = iterator.next();
                                     WordToken token = (WordToken) candidate;
                                     Set candidateWordSet = WordNormalizer.wordSet;
-                                    int candidateLength = WordNormalizer.clean(token.text).length();
+                                    int candidateLength = WordNormalizer.clean(token.word).length();
                                     // Only a strictly longer cleaned form replaces the current
                                     // pick, so on a tie the earlier token wins. Example: "cat",
                                     // "dogs", "bird" gives "dogs".
@@ -868,7 +872,7 @@ public abstract class LessonComposables {
                         WordToken longestToken = (WordToken) longest;
                         if (longestToken != null) {
                             Set tokenWordSet = WordNormalizer.wordSet;
-                            longestWord = WordNormalizer.clean(longestToken.text);
+                            longestWord = WordNormalizer.clean(longestToken.word);
                             // A null cleaned form, a null or empty token list, or no sentence at
                             // the guide index all give an empty word.
                             if (longestWord == null) {
@@ -953,7 +957,7 @@ public abstract class LessonComposables {
                 C3.a onClose = (C3.a) rememberedClose;
                 composer.q(false);
                 long dialogColor = f0.q_2.c;
-                U.d_2 dialogContent = U.j_2.d(-1858872990, new VocabDialogContent(lessonWords, player, vocabDialogState),
+                U.d_2 dialogContent = U.j_2.d(-1858872990, new LessonListContent(lessonWords, player, vocabDialogState),
                         composer);
                 I.I0_2.a(onClose, null, null, 0.0F, null, dialogColor, 0L, 0.0F, 0L, null, null, null, dialogContent,
                         composer, 196614, 4062);
@@ -1011,7 +1015,7 @@ public abstract class LessonComposables {
     public static final void dismissGestureGuide(M.Y_2 gestureState, M.Y_2 guideSentenceState) {
         gestureState.setValue(null);
         guideSentenceState.setValue(-1);
-        PrefState gestureGuideSeen = U2.w_2.p_3;
+        PreferenceState gestureGuideSeen = app.vocab.chat.AppHelpers.gestureGuideSeen;
         if (gestureGuideSeen == null) {
             D3.k_2.j("gestureGuideSeen");
             throw null;
@@ -1025,16 +1029,16 @@ public abstract class LessonComposables {
      * entries for an index past the end.
      */
     public static final void advanceGestureState(M.Y_2 gestureState, M.Y_2 guideSentenceState) {
-        CardSlot step = (CardSlot) gestureState.getValue();
+        StudyChoice step = (StudyChoice) gestureState.getValue();
         if (step == null) {
             return;
         }
-        if (step == CardSlot.Hold) {
+        if (step == StudyChoice.Hold) {
             dismissGestureGuide(gestureState, guideSentenceState);
             return;
         }
         int next = step.ordinal() + 1;
-        gestureState.setValue((CardSlot) CardSlot.entries.get(next));
+        gestureState.setValue((StudyChoice) StudyChoice.entries.get(next));
     }
 
     public static final boolean readFlag(M.Y_2 state) {
@@ -1051,8 +1055,8 @@ public abstract class LessonComposables {
         // wasPlaying is computed before the selection is cleared below. Clearing sets the active
         // flag false and would hide a playing selection.
         boolean wasPlaying = player.isPlaying()
-                || (WordSelection) selectionState.getValue() != null && (Boolean) selectionActiveState.getValue();
-        if ((WordSelection) selectionState.getValue() != null) {
+                || selectionState.getValue() != null && (Boolean) selectionActiveState.getValue();
+        if (selectionState.getValue() != null) {
             selectionState.setValue(null);
             selectionActiveState.setValue(Boolean.FALSE);
         }
@@ -1064,14 +1068,14 @@ public abstract class LessonComposables {
         // One pair per sentence in list order, so index points at the same sentence within pairs.
         ArrayList pairs = new ArrayList<>(q3.n_2.e0(sentences, 10));
         for (Sentence sentence : (Iterable<Sentence>) sentences) {
-            pairs.add(new AskPair(sentence.text, sentence.translation));
+            pairs.add(new AskPair(sentence.english, sentence.chinese));
         }
         String title = lesson.title;
         String id = lesson.id;
         askState.setValue(new AskContext(askText, askDetail, pairs, index, title, id, 128));
     }
 
-    public static final void SelectionHost(e0.c_2 bounds, WordSelection selection, U.d_2 content, M.o_2 composer,
+    public static final void SelectionHost(e0.c_2 bounds, CardOpen selection, U.d_2 content, M.o_2 composer,
             int changed) {
         composer.Z(1818666151);
         // 0x93 is bit 0 plus the middle bits of the bounds and selection slots. 146 (0x92) means
@@ -1224,7 +1228,7 @@ public abstract class LessonComposables {
      * mode is En, with the aligned range highlighted. A guide hint shows while the row is active.
      */
     public static final void AlignedSentence(Sentence sentence, boolean active, int alignIndex, SubtitleMode mode,
-            TextSizeLevel sizes, Set collectedKeys, boolean showAlign, Integer pressedToken, boolean underline,
+            FontSize sizes, Set collectedKeys, boolean showAlign, Integer pressedToken, boolean underline,
             int guideIndex, C3.a onTap, C3.a onDoubleTap, C3.e_2 onTokenGesture, C3.a onGuide, int tokenStyle,
             C3.c_2 onPositioned, C3.c_2 onTokenPlaced, M.o_2 composer, int changed) {
         composer.Z(566919430);
@@ -1260,7 +1264,7 @@ public abstract class LessonComposables {
             // A negative alignIndex means no alignment. Only a non-negative one is passed to
             // sentence.align.
             if (alignIndex >= 0) {
-                align = sentence.align(alignIndex);
+                align = sentence.findAlign(alignIndex);
             } else {
                 align = null;
             }
@@ -1351,14 +1355,14 @@ public abstract class LessonComposables {
             if (mode != zhOnly) {
                 u.b_2.b(null, new u.f_2(2), new u.f_2(4), null, 0, 0,
                         U.j_2.d(1478406922,
-                        new TokenFlowContent(sentence, sizes, alignIndex, pressedToken, highlightedTokens, collectedKeys,
+                        new SentenceWordsContent(sentence, sizes, alignIndex, pressedToken, highlightedTokens, collectedKeys,
                         underline, guideIndex, tapFlag, onDoubleTap, onTap, onTokenGesture, tokenStyle, onTokenPlaced),
                         composer), composer, 1573296, 57);
             }
             composer.q(false);
             composer.Y(757409020);
             if (mode != SubtitleMode.En) {
-                String translation = sentence.translation;
+                String translation = sentence.chinese;
                 if (translation.length() > 0) {
                     // Code-point range of the translation that matches the current alignment.
                     I3.b_2 range;
@@ -1715,11 +1719,11 @@ public abstract class LessonComposables {
         }
     }
 
-    public static final void WordCard(WordLookup lookup, float anchorY, boolean alignTop, C3.a onCollect,
+    public static final void WordCard(CardInfo lookup, float anchorY, boolean alignTop, C3.a onCollect,
             C3.a onDictionary, C3.a onAskAi, M.o_2 composer, int changed) {
         R1.o_2 rectangle = f0.m_2.a;
         boolean saved = lookup.saved;
-        String summary = lookup.summary;
+        String summary = lookup.zh;
         Y.i_2 centerVertically = Y.c_2.r;
         composer.Z(-1651172210);
         int dirty;
@@ -1833,7 +1837,7 @@ public abstract class LessonComposables {
             composer.Y(-1570315710);
             // An empty summary adds no line.
             if (summary.length() > 0) {
-                String summaryText = lookup.summary;
+                String summaryText = lookup.zh;
                 long summarySize = V2.t_2.i0(16);
                 M0.k_2 medium = M0.k_2.k;
                 I.G1_2.b(summaryText, null, LessonColors.textPrimary, summarySize, null, medium, 0L, null, 0L, 2, false,
@@ -1883,15 +1887,15 @@ public abstract class LessonComposables {
                     }
                     M.b_2.w(x0.j_2.d, composer, senseMaterialized);
                     composer.Y(-2141962018);
-                    if (sense.pos.length() > 0) {
-                        String pos = sense.pos;
+                    if (sense.partOfSpeech.length() > 0) {
+                        String pos = sense.partOfSpeech;
                         long posSize = V2.t_2.i0(13);
                         M0.k_2 posWeight = M0.k_2.l;
                         I.G1_2.b(pos, null, LessonColors.accent, posSize, new M0.i_2(1), posWeight, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 199680, 0, 131010);
                     }
                     composer.q(false);
-                    String meaning = sense.meaning;
+                    String meaning = sense.chinese;
                     // Without a summary, meanings are larger (15 against 13) and use the primary
                     // color.
                     long meaningSize = summary.length() == 0 ? V2.t_2.i0(15) : V2.t_2.i0(13);
@@ -1992,7 +1996,7 @@ public abstract class LessonComposables {
         }
     }
 
-    public static final void TokenText(String text, TextSizeLevel sizes, boolean highlighted, boolean underlined,
+    public static final void TokenText(String text, FontSize sizes, boolean highlighted, boolean underlined,
             boolean framed, boolean hideHint, boolean collected, int index, C3.a onTap, C3.a onLongPress,
             C3.c_2 onGesture, C3.c_2 onPlaced, M.o_2 composer, int changed) {
         composer.Z(1351379656);
@@ -2137,10 +2141,10 @@ public abstract class LessonComposables {
     }
 
     public static final void playGestureStep(O3.t_2 scope, M.Y_2 gestureState, M.Y_2 runningState,
-            LessonPlayer player, M.Y_2 sentenceState, CardSlot step) {
+            LessonPlayer player, M.Y_2 sentenceState, StudyChoice step) {
         // Runs only when the guide is on this step and no demo is running. The running flag is set
         // before the launch, so a second call in the meantime starts nothing.
-        if ((CardSlot) gestureState.getValue() == step && !(Boolean) runningState.getValue()) {
+        if ((StudyChoice) gestureState.getValue() == step && !(Boolean) runningState.getValue()) {
             runningState.setValue(Boolean.TRUE);
             O3.v_2.t(scope, null, null, new GestureDemoTask(step, player, sentenceState, runningState, gestureState, null), 3);
         }
@@ -2152,7 +2156,7 @@ public abstract class LessonComposables {
         // sentenceIndex and tokenIndex must be valid; get throws otherwise.
         Sentence sentence = (Sentence) player.sentences().get(sentenceIndex);
         Set wordSet = WordNormalizer.wordSet;
-        String word = WordNormalizer.clean(((WordToken) sentence.tokens.get(tokenIndex)).text);
+        String word = WordNormalizer.clean(((WordToken) sentence.words.get(tokenIndex)).word);
         // A token whose cleaned form is empty is not collected.
         if (word.length() == 0) {
             return;
@@ -2161,26 +2165,26 @@ public abstract class LessonComposables {
         // entry.
         String key = WordNormalizer.lemma(word);
         ReviewScheduler.prepare(false);
-        AppStorage storage = AppStorage.INSTANCE;
-        VocabWord existing = AppStorage.findWord(key);
+        LessonRepository storage = LessonRepository.INSTANCE;
+        VocabWord existing = LessonRepository.findVocabWord(key);
         if (existing != null) {
             // An existing word is graded Again and saved. No new entry is created and nothing is
             // uploaded.
-            AppStorage.saveWord(ReviewScheduler.grade(existing, ReviewGrade.Again));
-            snackState.setValue(new SnackMessage(A1.h_2.l("\u53c8\u9047\u5230 ", existing.word,
+            LessonRepository.saveVocabWord(ReviewScheduler.grade(existing, ReviewGrade.Again));
+            snackState.setValue(new ToastItem(A1.h_2.l("\u53c8\u9047\u5230 ", existing.display,
                     "\uff0c10 \u5206\u949f\u540e\u518d\u6d4b\u4e00\u6b21"), null, 6));
             return;
         }
-        VocabWord created = new VocabWord(key, word, sentence.text, sentence.translation, lesson.id, lesson.title,
+        VocabWord created = new VocabWord(key, word, sentence.english, sentence.chinese, lesson.id, lesson.title,
                 sentence.start, sentence.end, System.currentTimeMillis(), System.currentTimeMillis() + 600000, 0.0, 0.0,
                 0, 0, null, 0, q3.t_2.h, q3.t_2.h);
-        AppStorage.saveWord(created);
+        LessonRepository.saveVocabWord(created);
         T3.d_2 syncScope = VocabSync.scope;
         VocabSyncItem.Companion.getClass();
         VocabSyncItem item = VocabSyncItemCompanion.from(created);
         // The upload runs in VocabSync.scope rather than in a scope of this screen.
         O3.v_2.t(VocabSync.scope, null, null, new UploadWordTask(item, null), 3);
-        snackState.setValue(new SnackMessage("\u5df2\u52a0\u5165\u751f\u8bcd\u672c\uff1a".concat(word),
+        snackState.setValue(new ToastItem("\u5df2\u52a0\u5165\u751f\u8bcd\u672c\uff1a".concat(word),
                 new G2.m_2(key, 2), 4));
     }
 
@@ -2189,8 +2193,8 @@ public abstract class LessonComposables {
         M.c0_2 position = player.position;
         // Progress is stored in seconds taken from the player's position.
         double seconds = ((M.H0_2) W.o_2.t(position.i, position)).c;
-        AppStorage storage = AppStorage.INSTANCE;
-        AppStorage.updateProgress(lesson.id, false, new ProgressUpdate(seconds));
+        LessonRepository storage = LessonRepository.INSTANCE;
+        LessonRepository.updateLesson(lesson.id, false, new LessonWithSeconds(seconds));
     }
 
     public static final String formatSpeed(float speed) {

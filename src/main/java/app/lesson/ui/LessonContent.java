@@ -196,8 +196,8 @@ public final class LessonContent implements C3.f_2 {
         M.b_2.f((C3.e_2) indexEffect, recomposer, sentenceIndex);
 
         List entries = CardPopups.entries;
-        FontSizeLevel fontSizeLevel = (FontSizeLevel) this.fontSizeState.getValue();
-        FontSizeSetting fontSizeSetting = U2.w_2.fontSize;
+        FontSize fontSizeLevel = (FontSize) this.fontSizeState.getValue();
+        PreferenceState fontSizeSetting = app.vocab.chat.AppHelpers.fontSize;
         // U2.w_2.fontSize must be assigned before this screen composes. A null value ends
         // composition with a throw.
         if (fontSizeSetting == null) {
@@ -556,7 +556,7 @@ public final class LessonContent implements C3.f_2 {
                 toastModifier,
                 enter,
                 new n.P_2(new n.a0_2(null, new n.Y_2(slide, spring), null, null, null, 61)).a(n.J_2.b(null, 3)),
-                U.j_2.d(116286134, new ToastContent(this.loadingState, 3), recomposer),
+                U.j_2.d(116286134, new StudyContentLambda((runtime.MutableState) this.loadingState, 3), recomposer),
                 recomposer,
                 28032,
                 0);

@@ -109,7 +109,7 @@ public final class LessonContentScreen implements C3.f_2 {
             }
             M.b_2.w(x0.j_2.d, composer, materializedModifier);
             M.Y_2 displayMode = this.$displayMode;
-            DisplayMode currentMode = (DisplayMode) displayMode.getValue();
+            SubtitleMode currentMode = (SubtitleMode) displayMode.getValue();
             Y.r_2 horizontalPadding = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16, 0.0F, 2);
             float spacing = 6;
             Y.r_2 selectorModifier = androidx.compose.foundation.layout.c_2.l(horizontalPadding, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -130,7 +130,7 @@ public final class LessonContentScreen implements C3.f_2 {
             }
             C3.c_2 onSelect = (C3.c_2) selectObj;
             composer.q(false);
-            p0.c_2.z(DisplayMode.entries, currentMode, true, selectorModifier, labelMapper, onSelect, composer, 224640, 0);
+            p0.c_2.z(SubtitleMode.entries, currentMode, true, selectorModifier, labelMapper, onSelect, composer, 224640, 0);
             composer.Y(-604466191);
             boolean direct = this.$direct;
             LessonPlayer lessonPlayer = this.$lessonPlayer;
@@ -142,7 +142,7 @@ public final class LessonContentScreen implements C3.f_2 {
             l1: {
                 // The hint is considered only when not direct and the display mode is not En. An
                 // empty sentence list also skips it.
-                if (!direct && (DisplayMode) displayMode.getValue() != DisplayMode.En) {
+                if (!direct && (SubtitleMode) displayMode.getValue() != SubtitleMode.En) {
                     List sentences = lessonPlayer.getSentences();
                     if (sentences == null || !sentences.isEmpty()) {
                         // The hint is shown only when at least one sentence has a translation

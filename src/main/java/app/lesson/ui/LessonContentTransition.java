@@ -148,11 +148,11 @@ public final class LessonContentTransition implements C3.g_2 {
                 M.o_2 composer2 = (M.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 D3.k_2.e((n.j_2) first, "$this$AnimatedContent");
-                QuizItem item = (QuizItem) ((W.r_2) words).get(index);
-                LessonStore store = LessonStore.INSTANCE;
+                Question item = (Question) ((W.r_2) words).get(index);
+                LessonRepository store = LessonRepository.INSTANCE;
                 // findWord can return null. That case gets its own layout below, with only a
                 // next-question button.
-                VocabWord word = LessonStore.findWord(item.wordId);
+                VocabWord word = LessonRepository.findVocabWord(item.key);
                 u.J_2 arrangement = u.i_2.a;
                 u.f_2 spacing = new u.f_2(18);
                 Context ctx = (Context) context;
@@ -212,7 +212,7 @@ public final class LessonContentTransition implements C3.g_2 {
                     composer2.q(false);
                     p0.c_2.t("下一题", null, false, (C3.a) rememberedNext, composer2, 6, 6);
                     composer2.q(false);
-                } else if (item.type == QuestionType.Scene) {
+                } else if (item.kind == ExerciseType.Scene) {
                     composer2.Y(1263761557);
                     SceneModel.Companion.getClass();
                     SceneModel sceneModel = SceneModelCompanion.from(word);

@@ -38,13 +38,13 @@ public final class LessonDeleteAction implements C3.a {
                 String id = lesson.id;
                 D3.k_2.e(id, "id");
                 // drop the lesson from the in-memory list, then remove its files and save
-                q3.r_2.h0(LessonRepository.lessons, new IdPredicate(id, 1));
+                q3.r_2.h0(LessonRepository.lessons, new SearchFunction(id, 1));
                 // Both the lesson file and its state file are removed.
                 LessonRepository.lessonFile(id).delete();
-                LessonRepository.lessonStateFile(id).delete();
+                LessonRepository.audioFile(id).delete();
                 // saveIndex runs last, after the list no longer holds the lesson, so the saved
                 // index leaves it out.
-                LessonRepository.saveIndex();
+                LessonRepository.saveLessons();
                 return unit;
             }
         }

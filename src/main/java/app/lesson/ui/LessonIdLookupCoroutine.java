@@ -6,8 +6,8 @@ public final class LessonIdLookupCoroutine extends v3.i_2 implements C3.e_2 {
     public final String lessonKey;
 
     public LessonIdLookupCoroutine(String lessonKey, t3.c_2 continuation) {
-        this.lessonKey = lessonKey;
         super(2, continuation);
+        this.lessonKey = lessonKey;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class LessonIdLookupCoroutine extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object m(Object result) {
         p3.a.e(result);
-        LessonStore store = LessonStore.INSTANCE;
-        Lesson lesson = LessonStore.findLesson(this.lessonKey);
+        LessonRepository store = LessonRepository.INSTANCE;
+        Lesson lesson = LessonRepository.findLesson(this.lessonKey);
         // Returns the id boxed as a Long, or null when no lesson has that key, so callers can tell
         // a missing lesson from id 0.
-        return lesson != null ? new Long(lesson.id) : null;
+        return lesson != null ? Long.valueOf(lesson.syncedAt) : null;
     }
 }

@@ -215,7 +215,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                         A1.h_2.t(i4, composer2, i4, nodeUpdater2);
                     }
                     M.b_2.w(setModifier, composer2, c3);
-                    I.G1_2.b(vocabWord.text, null, 0L, V2.t_2.i0(18), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null,
+                    I.G1_2.b(vocabWord.display, null, 0L, V2.t_2.i0(18), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 199680, 0, 131030);
                     String meaning = vocabWord.meaning;
                     long meaningSize = V2.t_2.i0(13);
@@ -224,7 +224,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                     composer2.q(true);
                     // Seconds until due, computed as (dueAt − now) / 1000 with both values in
                     // milliseconds. A past due time gives a negative value.
-                    double currentTimeMillis = (vocabWord.dueAt - System.currentTimeMillis()) / 1000.0d;
+                    double currentTimeMillis = (vocabWord.due - System.currentTimeMillis()) / 1000.0d;
                     // A value of 0 or less picks the fixed label. Under one hour it shows whole
                     // minutes plus one, so 90 s gives 2 and 3599 s gives 60. Under one day it
                     // shows whole hours rounded down, so 5400 s gives 1. Beyond that it shows

@@ -71,7 +71,7 @@ public final class LessonListBuilder implements Function1 {
         ContentTypeLambda contentType = new ContentTypeLambda(4, sentences);
         // The fourteen states are passed by position, first to fourteenth, and all are M.Y_2.
         // SentenceItemContent must take them in this order, or values mix without a compile error.
-        SentenceItemContent itemContent = new SentenceItemContent(sentences, lessonPlayer, this.selection, this.scope, this.lesson, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState);
+        SentenceListItem itemContent = new SentenceListItem(sentences, lessonPlayer, this.selection, (O3.t_2) this.scope, this.lesson, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState);
         // Count, item key and content type all read the same sentences list, so index n means the
         // same sentence in each.
         LazyColumn.b(size, itemKey, contentType, new U.d_2(-1091073711, itemContent, true));

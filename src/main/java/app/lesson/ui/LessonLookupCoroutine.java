@@ -7,8 +7,8 @@ public final class LessonLookupCoroutine extends v3.i_2 implements C3.e_2 {
     public final String lessonKey;
 
     public LessonLookupCoroutine(String lessonKey, t3.c_2 continuation) {
-        this.lessonKey = lessonKey;
         super(2, continuation);
+        this.lessonKey = lessonKey;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LessonLookupCoroutine extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object m(Object result) {
         p3.a.e(result);
-        LessonStore store = LessonStore.INSTANCE;
-        return LessonStore.findLesson(this.lessonKey);
+        LessonRepository store = LessonRepository.INSTANCE;
+        return LessonRepository.findLesson(this.lessonKey);
     }
 }

@@ -47,6 +47,10 @@ public final class LessonRepository {
         throw null;
     }
 
+    public static SharedPreferences prefs() {
+        return getPrefs();
+    }
+
     public static File audioFile(String id) {
         D3.Intrinsics.e(id, "id");
         // For id "abc" this gives <dataDir>/audio/abc.m4a.
@@ -118,7 +122,7 @@ public final class LessonRepository {
 
     public static void removeVocabWord(String key) {
         D3.Intrinsics.e(key, "key");
-        KeyPredicate predicate = new KeyPredicate(key, 2);
+        SearchFunction predicate = new SearchFunction(key, 2);
         // persistVocab runs even when no word matches, so the revision still advances.
         q3.r_2.h0(vocabWords, predicate);
         persistVocab();
@@ -167,7 +171,7 @@ public final class LessonRepository {
         persistVocab();
     }
 
-    public static void updateLesson(String id, boolean force, C3.Function1 transform) {
+    public static void updateLesson(String id, boolean force, kotlin.jvm.functions.Function1 transform) {
         D3.Intrinsics.e(id, "id");
         ListIterator iterator = lessons.listIterator();
         int iIndexOfFirst = 0;
@@ -188,23 +192,23 @@ public final class LessonRepository {
         }
         W.SnapshotStateList snapshotStateList = lessons;
         Lesson lesson = (Lesson) snapshotStateList.get(iIndexOfFirst);
-        Lesson lesson2 = (Lesson) transform.b(lesson);
+        Lesson lesson2 = (Lesson) transform.invoke(lesson);
         // A changed position, star, title or play time stamps the lesson and queues its id.
         if (!force && (lesson2.lastPosition != lesson.lastPosition || lesson2.starred != lesson.starred || !D3.Intrinsics.a(lesson2.customTitle, lesson.customTitle) || !D3.Intrinsics.a(lesson2.lastPlayedAt, lesson.lastPlayedAt))) {
-            lesson2 = Lesson.copyWith(lesson2, 0L, 0.0, false, null, null, null, System.currentTimeMillis(), 4095);
-            LessonUpdater lessonUpdater = LessonUpdater.INSTANCE;
-            Set jobs = LessonUpdater.pendingIds;
+            lesson2 = Lesson.copy(lesson2, 0L, 0.0, false, null, null, null, System.currentTimeMillis(), 4095);
+            ProgressSync lessonUpdater = ProgressSync.INSTANCE;
+            Set jobs = ProgressSync.dirtyLessonIds;
             // pendingIds is guarded by its own monitor, so every add must happen inside this
             // block.
             synchronized (jobs) {
                 ((Collection) jobs).add(id);
             }
-            LessonUpdater.notifyChanged();
-            O3.g0_2 timeoutJob = LessonUpdater.timeoutJob;
+            ProgressSync.persistDirty();
+            O3.g0_2 timeoutJob = ProgressSync.job;
             // A TimeoutAction job starts only when none exists or the existing one fails its b()
             // check. Otherwise the current job is kept.
             if (timeoutJob == null || !timeoutJob.b()) {
-                LessonUpdater.timeoutJob = O3.v_2.t(scope, null, null, new TimeoutAction(2, null), 3);
+                ProgressSync.job = O3.v_2.t(scope, null, null, new TimeoutAction(), 3);
             }
         }
         // The whole lesson list is saved after every update, including forced ones and ones with

@@ -87,7 +87,7 @@ public final class LessonSceneLambda implements C3.e_2 {
                         D3.Intrinsics.j("fontSize");
                         throw null;
                     }
-                    FontSizeOption option = (FontSizeOption) arg;
+                    FontSize option = (FontSize) arg;
                     // Unselected options get four spaces where the selected one gets "✓ " before
                     // the shared label text.
                     I.G1_2.b((preferenceState.valueState.getValue() == option ? "✓ " : "    ") + "字号 · " + option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);

@@ -544,7 +544,7 @@ public final class LessonScreenLambda implements C3.f_2 {
                         U0.c_2 handlerDensity = (U0.c_2) fourth;
                         Object handlerSlot = composer.M();
                         if (handlerChanged || handlerSlot == empty) {
-                            handlerSlot = new TimelineGestureHandler(onSeek, player, width, duration, positionState,
+                            handlerSlot = new PointerHandler(onSeek, player, width, duration, positionState,
                                     markersState, handlerDensity, selectedState, selectedMarker);
                             composer.i0(handlerSlot);
                         }
@@ -568,7 +568,7 @@ public final class LessonScreenLambda implements C3.f_2 {
                         U2.w_2.f(gestureModifier, onDraw, composer, 0);
                         BookmarkMarker value = (BookmarkMarker) selectedMarker.getValue();
                         if (value != null) {
-                            double position = value.position;
+                            double position = value.t;
                             C3.c_2 onDelete = (C3.c_2) seventh;
                             // Marker x is its fraction of the duration times the width. For
                             // example, position 30 of 120 on a 400-wide bar gives 100 before

@@ -5,8 +5,8 @@ import base.ResultKt;
 import base.Unit;
 import com.cyvarex.engapp.Lesson;
 import functions.SuspendFunction;
-import json.JsonObjectWrapper;
-import jsonutil.IterableUtils;
+import kotlinx.serialization.json.JsonObject;
+import util.IterableUtils;
 import suspend.Continuation;
 import suspendimpl.SuspendLambda;
 
@@ -17,9 +17,9 @@ import java.util.Set;
  * lesson is unknown, the payload is not newer, or the lesson has unsent local changes.
  */
 public final class LessonSyncTask extends SuspendLambda implements SuspendFunction {
-    public final JsonObjectWrapper payload;
+    public final JsonObject payload;
 
-    public LessonSyncTask(JsonObjectWrapper jsonObjectWrapper, Continuation continuation) {
+    public LessonSyncTask(JsonObject jsonObjectWrapper, Continuation continuation) {
         super(2, continuation);
         this.payload = jsonObjectWrapper;
     }
@@ -60,7 +60,7 @@ public final class LessonSyncTask extends SuspendLambda implements SuspendFuncti
         if (contains) {
             return Unit.INSTANCE;
         }
-        JsonObjectWrapper jsonObjectWrapper = this.payload;
+        JsonObject jsonObjectWrapper = this.payload;
         LessonRepository.updateLesson(lessonId, true, new LessonMapper(jsonObjectWrapper, clientUpdatedMs));
         return Unit.INSTANCE;
     }

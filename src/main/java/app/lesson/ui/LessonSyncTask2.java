@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Marks every lesson with local progress that is missing from lessonIds as dirty, stamping never-synced
 // lessons first, then persists the dirty set.
-public final class LessonSyncTask2 extends SuspendLambda implements Function2 {
+public final class LessonSyncTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Set lessonIds;
 

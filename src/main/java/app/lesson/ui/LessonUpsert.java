@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Stores a lesson received from the server: writes its sentences to the lesson file and
  * inserts or replaces the lesson in the list, keeping local values the server left empty.
  */
-public final class LessonUpsert extends SuspendLambda implements Function2 {
+public final class LessonUpsert extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LessonDTO dto;
 
     public LessonUpsert(LessonDTO dto, Continuation completion) {
@@ -54,9 +54,9 @@ public final class LessonUpsert extends SuspendLambda implements Function2 {
         LessonDTO dto = this.dto;
         String id = dto.id;
         // The sentence file is overwritten before the lesson list changes.
-        AppHelpers.writeText(AppStorage.lessonFile(id),
-                AppJson.json.encodeToString(BuiltinSerializersKt.ListSerializer(Sentence.Companion.serializer()), dto.sentences));
-        SnapshotStateList lessons = AppStorage.lessons;
+        AppHelpers.writeText(LessonRepository.lessonFile(id),
+                TimeFormatter.DEFAULT_JSON.encodeToString(BuiltinSerializersKt.ListSerializer(Sentence.Companion.serializer()), dto.sentences));
+        SnapshotStateList lessons = LessonRepository.lessons;
         // index is the first lesson with this id, or -1 when there is none.
         ListIterator iterator = lessons.listIterator();
         int index = 0;
@@ -71,29 +71,29 @@ public final class LessonUpsert extends SuspendLambda implements Function2 {
             index++;
         }
         Lesson existing = (Lesson) CollectionsKt.getOrNull(lessons, index);
-        String cover = dto.cover;
+        String cover = dto.aiTitle;
         // A blank cover counts as absent and falls back to the existing one.
         if (cover != null && StringsKt.isBlank(cover)) {
             cover = null;
         }
         if (cover == null) {
-            cover = existing != null ? existing.cover : null;
+            cover = existing != null ? existing.aiTitle : null;
         }
         // The note is always the local one; the server never sets it.
-        String note = existing != null ? existing.note : null;
-        Boolean pinned = dto.pinned;
+        String note = existing != null ? existing.customTitle : null;
+        Boolean pinned = dto.isSample;
         if (pinned == null) {
-            pinned = existing != null ? existing.pinned : null;
+            pinned = existing != null ? existing.isSample : null;
         }
         // pinned is false when neither the server nor the existing lesson has a value.
         boolean isPinned = pinned != null && pinned;
-        String source = dto.source;
+        String source = dto.credit;
         if (source == null) {
-            source = existing != null ? existing.source : null;
+            source = existing != null ? existing.credit : null;
         }
         // The remaining fields get fixed values here, so local values for them are not carried
         // over.
-        Lesson lesson = new Lesson(dto.id, dto.title, dto.subtitle, dto.level, System.currentTimeMillis(), 0.0, false,
+        Lesson lesson = new Lesson(dto.id, dto.title, dto.source, dto.duration, System.currentTimeMillis(), 0.0, false,
                 null, cover, note, isPinned, source, 0L);
         if (index >= 0) {
             lessons.set(index, lesson);
@@ -101,7 +101,7 @@ public final class LessonUpsert extends SuspendLambda implements Function2 {
             // New lessons go to the front of the list.
             lessons.add(0, lesson);
         }
-        AppStorage.saveLessons();
+        LessonRepository.saveLessons();
         return Unit.INSTANCE;
     }
 }

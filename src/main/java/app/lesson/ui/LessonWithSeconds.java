@@ -16,6 +16,6 @@ public final class LessonWithSeconds implements C3.c_2 {
         Long now = System.currentTimeMillis();
         // Returns a copy of the lesson that carries $seconds and the current wall-clock time.
         // Other fields keep their values.
-        return Lesson.copy$default(lesson, 0L, this.$seconds, false, now, null, null, 0L, 8031);
+        return Lesson.copy(lesson, 0L, this.$seconds, false, now, null, null, 0L, 8031);
     }
 }

@@ -17,7 +17,7 @@ suspend fun loginCoroutine(
     try {
         val seenGuide = AuthRepository.login(email.value as String, pass.value as String)
         (ch as k_2).b(8, false, true)
-        Helpers.performHaptic(true)
+        StudyHelper.performHaptic(true)
         // act() runs either way; the success text shows for 1.2 s only when seenGuide is true.
         if (seenGuide) {
             success.value = true

@@ -48,7 +48,7 @@ public abstract class MainScreen {
             composer.S();
         } else {
             composer.Y(-1363053929);
-            BooleanPreference onboarded = U2.w_2.m;
+            PreferenceState onboarded = app.vocab.chat.AppHelpers.onboarded;
             // A null preference goes to `D3.k_2.j` with its name, and `throw null` raises
             // NullPointerException if that call returns. Execution never continues without it.
             if (onboarded == null) {
@@ -70,7 +70,7 @@ public abstract class MainScreen {
                 }
                 C3.a onFinish = (C3.a) remembered;
                 composer.q(false);
-                OnboardingScreen.Content(onFinish, composer, 6);
+                ImportScreens.WelcomeScreen(onFinish, composer, 6);
                 composer.q(false);
                 M.r0_2 scope = composer.u();
                 if (scope != null) {

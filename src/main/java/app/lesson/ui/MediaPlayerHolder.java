@@ -3,7 +3,7 @@ package app.lesson.ui;
 import analytics.EventCollector;
 import android.content.Context;
 import android.view.Surface;
-import appcontext.ResourceCloser;
+import app.core.ResourceCloser;
 import async.CoroutineJobHandle;
 import async.DelayKt;
 import async.DispatcherHolder;
@@ -61,7 +61,7 @@ public final class MediaPlayerHolder {
             return;
         }
         release();
-        Context appContext = ResourceCloser.appContext;
+        Context appContext = ResourceCloser.app;
         // Playback requires the application context to be set; otherwise this throws.
         if (appContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
@@ -84,7 +84,7 @@ public final class MediaPlayerHolder {
     public static void playFile(File f) {
         Intrinsics.checkNotNullParameter(f, "f");
         release();
-        Context appContext = ResourceCloser.appContext;
+        Context appContext = ResourceCloser.app;
         if (appContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;

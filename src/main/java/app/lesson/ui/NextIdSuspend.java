@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Yields the counter value from before the increment. A counter at 5 returns 5 and is left at 6,
  * so the first call on a counter at 0 yields 0.
  */
-public final class NextIdSuspend extends SuspendLambda implements Function2 {
+public final class NextIdSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((NextIdSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Yields the counter value from before the increment. A counter at 0 returns 0 and is left at 1,
  * and every call advances it by exactly one.
  */
-public final class NextSequenceSuspend extends SuspendLambda implements Function2 {
+public final class NextSequenceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((NextSequenceSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -10,7 +10,7 @@ internal class NicknameSaver(
     override suspend fun invoke(scope: CoroutineScope) {
         // Success and failure both end up as text in the same state, so the error is not rethrown.
         val message = try {
-            AccountRepository.saveNickname(nickname)
+            AuthRepository.updateNickname(nickname)
             "\u6635\u79f0\u5df2\u4fdd\u5b58"
         } catch (e: Exception) {
             e.message ?: "\u4fdd\u5b58\u5931\u8d25"

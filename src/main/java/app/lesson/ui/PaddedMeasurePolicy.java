@@ -44,7 +44,7 @@ public final class PaddedMeasurePolicy implements MeasureRule {
         int maxHeight = DpUtils.maxHeight(j);
         // Placement also gets the original constraints, together with the offsets and the
         // fill-height flag.
-        TooltipPlacement onFirstTapChange = new TooltipPlacement(this.fillHeight, this.alignment, this.offsetX, placeable, this.offsetY, j);
+        TooltipPlacement onFirstTapChange = new TooltipPlacement(this.fillHeight, (e0.c_2) this.alignment, this.offsetX, placeable, this.offsetY, j);
         // No alignment lines are reported to the parent.
         Map emptyMap = NoEntriesMap.INSTANCE;
         return measureScope.layout(maxWidth, maxHeight, emptyMap, onFirstTapChange);

@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import android.content.Context;
 
-import app.core.AppGlobals;
+import app.core.ResourceCloser;
 import app.ui.AppUtils;
 
 import java.util.Iterator;
@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Applies the server's preference values locally, then stores the server copy with its
  * timestamp and reschedules reminders.
  */
-public final class PrefsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PrefsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final JsonObject remoteValues;
     public final long updatedMs;
@@ -79,8 +79,8 @@ public final class PrefsSyncCoroutine extends SuspendLambda implements Function2
         PrefsSync.loaded = false;
         // The server copy and its timestamp are stored only after every entry has been tried.
         // apply() writes asynchronously.
-        AppStorage.getPrefs().edit().putLong("prefsUpdatedMs", updatedMs).putString("prefsServerJson", serverJson).apply();
-        Context app = AppGlobals.app;
+        LessonRepository.getPrefs().edit().putLong("prefsUpdatedMs", updatedMs).putString("prefsServerJson", serverJson).apply();
+        Context app = ResourceCloser.app;
         // Reminders are rescheduled because applied values may change them.
         AppUtils.scheduleReminders(app);
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ProgressChartDrawer implements C3.c_2 {
         // Each bookmark draws a small triangle above the track. Its base is 15 dp above centre and
         // 10 dp wide. Its tip is 6 dp above centre, which is 3 dp above the track top.
         for (BookmarkMarker marker : (List<BookmarkMarker>) bars) {
-            float markerX = d3.f_2.n((float) (marker.position / maxValue * Float.intBitsToFloat((int) (Canvas.d() >> 32))), 0.0f,
+            float markerX = d3.f_2.n((float) (marker.t / maxValue * Float.intBitsToFloat((int) (Canvas.d() >> 32))), 0.0f,
                     Float.intBitsToFloat((int) (Canvas.d() >> 32)));
             f0.g_2 path = f0.j_2.a();
             float halfWidthDp = 5;

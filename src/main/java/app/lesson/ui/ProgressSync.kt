@@ -19,20 +19,19 @@ import util.IterableUtils
  * last pull. Each push applies the server row returned by the write.
  */
 object ProgressSync {
-    private val dirtyLessonIds: MutableSet<String> = AppStorage.getPrefs().getStringSet("progressDirty", emptySet())!!.toMutableSet()
+    @JvmField val dirtyLessonIds: MutableSet<String> = LessonRepository.getPrefs().getStringSet("progressDirty", emptySet())!!.toMutableSet()
     private val syncMutex = Mutex()
 
-    var job: Job? = null
-        private set
+    @JvmField var job: O3.g0_2? = null
 
-    private fun persistDirty() {
-        synchronized(dirtyLessonIds) { AppStorage.getPrefs().edit().putStringSet("progressDirty", dirtyLessonIds.toSet()).apply() }
+    @JvmStatic fun persistDirty() {
+        synchronized(dirtyLessonIds) { LessonRepository.getPrefs().edit().putStringSet("progressDirty", dirtyLessonIds.toSet()).apply() }
     }
 
     /**
      * Builds the JSON body of a progress PUT.
      */
-    internal fun buildProgressBody(lesson: Lesson, opened: Boolean): JsonObject {
+    fun buildProgressBody(lesson: Lesson, opened: Boolean): JsonObject {
         return buildJsonObject {
             put("position", lesson.lastPosition)
             put("duration", lesson.duration)
@@ -54,13 +53,13 @@ object ProgressSync {
         // interleave.
         syncMutex.lock()
         try {
-            if (!AuthRepository.isLoggedIn()) {
+            if (!AuthRepository.isLoggedIn) {
                 return
             }
             // Iterate over a snapshot taken under the set's lock.
             val lessonIds = synchronized(dirtyLessonIds) { dirtyLessonIds.toList() }
             for (lessonId in lessonIds) {
-                val lesson = withContext(Dispatchers.Main) { LessonLookupCoroutine(lessonId) }
+                val lesson = withContext(Dispatchers.Main) { LessonLookupCoroutine(lessonId, null).m(Unit) as Lesson? }
                 if (lesson == null) {
                     // A lesson that is no longer found is dropped without a request.
                     synchronized(dirtyLessonIds) { dirtyLessonIds.remove(lessonId) }
@@ -68,13 +67,13 @@ object ProgressSync {
                 }
                 try {
                     val row = AuthRepository.request(method = "PUT", path = "v1/me/progress/$lessonId", body = buildProgressBody(lesson, opened = false)) as JsonObject
-                    val current = withContext(Dispatchers.Main) { LessonIdLookupCoroutine(lessonId) }
+                    val current = withContext(Dispatchers.Main) { LessonIdLookupCoroutine(lessonId, null).m(Unit) as Long? }
                     // The id leaves the dirty set only if the stored value still equals the
                     // syncedAt read before the PUT; an edit during the request keeps it dirty.
                     if (current != null && current == lesson.syncedAt) {
                         synchronized(dirtyLessonIds) { dirtyLessonIds.remove(lessonId) }
                     }
-                    withContext(Dispatchers.Main) { LessonSyncTask(row) }
+                    withContext(Dispatchers.Main) { LessonSyncTask(row, null).m(Unit) }
                 } catch (e: Exception) {
                     // Stop at the first failure; the remaining ids stay dirty.
                     break
@@ -90,7 +89,7 @@ object ProgressSync {
     suspend fun pullProgress() {
         syncMutex.lock()
         try {
-            val prefs = AppStorage.getPrefs()
+            val prefs = LessonRepository.getPrefs()
             // A stored 0 means nothing has been pulled yet, so the whole set is requested.
             val since = prefs.getLong("progressSince", 0L)
             val response = AuthRepository.request(method = "GET", path = "v1/me/progress?since_ms=$since", body = null) as JsonObject
@@ -98,16 +97,16 @@ object ProgressSync {
             (response["items"] as? JsonArray)?.forEach { el ->
                 val obj = el as? JsonObject ?: return@forEach
                 serverIds += IterableUtils.getString(obj, "lesson_id")
-                withContext(Dispatchers.Main) { LessonSyncTask(obj) }
+                withContext(Dispatchers.Main) { LessonSyncTask(obj, null).m(Unit) }
             }
             // A full pull also hands over the complete set of server lesson ids.
             if (since == 0L) {
-                withContext(Dispatchers.Main) { LessonIdsSyncTask(serverIds) }
+                withContext(Dispatchers.Main) { LessonSyncTask2(serverIds, null).invoke(this, null) }
             }
             val newSince = IterableUtils.getLong(response, "server_ms")
             // The cursor moves only on a positive server_ms; otherwise the next pull repeats the
             // same window.
-            if (newSince > 0) AppStorage.getPrefs().edit().putLong("progressSince", newSince).apply()
+            if (newSince > 0) LessonRepository.getPrefs().edit().putLong("progressSince", newSince).apply()
         } finally {
             syncMutex.unlock()
         }

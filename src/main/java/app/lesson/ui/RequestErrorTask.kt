@@ -18,7 +18,7 @@ class RequestErrorTask(
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            ApiClient.authorized { viewModel.send(requestBody, repository) }
+            ApiClient.executeWithAuthRetry { viewModel.send(requestBody, repository) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: StorageException) {

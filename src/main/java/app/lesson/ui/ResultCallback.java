@@ -82,7 +82,7 @@ public final class ResultCallback implements Function1 {
                 mutableState.setValue(new e0.b_2(offset));
                 return unit;
             case 7:
-                PlayerChoice measured = (PlayerChoice) obj;
+                SubtitleMode measured = (SubtitleMode) obj;
                 Intrinsics.checkNotNullParameter(measured, "it");
                 List list3 = LessonComposables.playbackSpeeds;
                 mutableState.setValue(measured);
@@ -104,7 +104,7 @@ public final class ResultCallback implements Function1 {
                 mutableState.setValue(it7);
                 // The state keeps the text exactly as typed, while the preference stores it after
                 // V0. If j is unset, the exception is thrown after the state was already updated.
-                PreferenceState preferenceState = U2.w_2.j;
+                PreferenceState preferenceState = app.vocab.chat.AppHelpers.server;
                 if (preferenceState != null) {
                     preferenceState.set(L3.n_2.V0(it7).toString());
                     return unit;
@@ -131,7 +131,7 @@ public final class ResultCallback implements Function1 {
                 Number parseNumber = L3.u_2.z0((String) mutableState.getValue());
                 if (parseNumber != null) {
                     int intValue = parseNumber.intValue();
-                    PreferenceState preferenceState2 = U2.w_2.o;
+                    PreferenceState preferenceState2 = app.vocab.chat.AppHelpers.accountPort;
                     if (preferenceState2 != null) {
                         preferenceState2.set(intValue);
                     } else {

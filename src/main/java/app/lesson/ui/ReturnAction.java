@@ -26,7 +26,7 @@ public final class ReturnAction implements C3.a {
                 }
             case 1:
                 {
-                    Haptics.performHaptic(false);
+                    StudyHelper.performHaptic(false);
                     action.a();
                     return unit;
                 }

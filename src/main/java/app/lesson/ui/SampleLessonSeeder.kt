@@ -1,7 +1,7 @@
 package app.lesson.ui
 
 import androidx.core.content.edit
-import seeding.SeedingState
+import app.seed.SeedFlags
 
 suspend fun seedSampleLessons() {
     try {
@@ -20,6 +20,6 @@ suspend fun seedSampleLessons() {
         LessonRepository.prefs.edit { putBoolean("samplesSeeded", true) }
     } finally {
         // Runs on every exit, including early returns and exceptions.
-        SeedingState.inProgress = false
+        SeedFlags.done = false
     }
 }

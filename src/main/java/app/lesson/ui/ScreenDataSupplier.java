@@ -44,84 +44,84 @@ public final class ScreenDataSupplier implements Function0 {
                 String[] vectorPaths = new String[]{"M9,11.24V7.5C9,6.12 10.12,5 11.5,5S14,6.12 14,7.5v3.74c1.21,-0.81 2,-2.18 2,-3.74C16,5.01 13.99,3 11.5,3S7,5.01 7,7.5c0,1.56 0.79,2.93 2,3.74zM18.84,15.87l-4.54,-2.26c-0.17,-0.07 -0.35,-0.11 -0.54,-0.11H13v-6c0,-0.83 -0.67,-1.5 -1.5,-1.5S10,6.67 10,7.5v10.74l-3.43,-0.72c-0.08,-0.01 -0.15,-0.03 -0.24,-0.03 -0.31,0 -0.59,0.13 -0.79,0.33l-0.79,0.8 4.94,4.94c0.27,0.27 0.65,0.44 1.06,0.44h6.79c0.75,0 1.33,-0.55 1.44,-1.28l0.75,-5.27c0.01,-0.07 0.02,-0.14 0.02,-0.2 0,-0.62 -0.38,-1.16 -0.91,-1.38z"};
                 // Only VolumeUp and List pass true as the third argument; every other icon passes
                 // false.
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 1: {
-                p3.n_2 homeIcon = VectorIcons.homeIcon;
+                p3.n_2 homeIcon = AppIcons.homeIcon;
                 String name = "VolumeUp";
                 String[] vectorPaths = new String[]{"M3,9v6h4l5,5V4L7,9H3zM16.5,12c0,-1.77 -1.02,-3.29 -2.5,-4.03v8.05c1.48,-0.73 2.5,-2.25 2.5,-4.02zM14,3.23v2.06c2.89,0.86 5,3.54 5,6.71s-2.11,5.850 -5,6.71v2.06c4.01,-0.91 7,-4.49 7,-8.77s-2.99,-7.86 -7,-8.77z".replace("5.850", "5.85")};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, true);
+                return AppIcons.buildVectorIcon(name, vectorPaths, true);
             }
             case 2: {
                 String name = "ArrowUpward";
                 String[] vectorPaths = new String[]{"M4,12l1.41,1.41L11,7.83V20h2V7.83l5.58,5.59L20,12l-8,-8 -8,8z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 3: {
                 String name = "ArrowDownward";
                 String[] vectorPaths = new String[]{"M20,12l-1.41,-1.41L13,16.17V4h-2v12.17l-5.58,-5.59L4,12l8,8 8,-8z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 4: {
                 String name = "Bookmark";
                 String[] vectorPaths = new String[]{"M17,3H7c-1.1,0 -1.99,0.9 -1.99,2L5,21l7,-3 7,3V5c0,-1.1 -0.9,-2 -2,-2z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 5: {
                 String name = "SwapVert";
                 String[] vectorPaths = new String[]{"M16,17.01V10h-2v7.01h-3L15,21l4,-3.99h-3zM9,3L5,6.99h3V14h2V6.99h3L9,3z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 6: {
                 String name = "Schedule";
                 String[] vectorPaths = new String[]{"M12,2C6.47,2 2,6.47 2,12s4.47,10 10,10 10,-4.47 10,-10S17.53,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z", "M12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 7: {
                 String name = "Error";
                 String[] vectorPaths = new String[]{"M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-2h2v2zM13,13h-2V7h2v6z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 8: {
                 String name = "Cancel";
                 String[] vectorPaths = new String[]{"M12,2C6.47,2 2,6.47 2,12s4.47,10 10,10 10,-4.47 10,-10S17.53,2 12,2zM17,15.59L15.59,17 12,13.41 8.41,17 7,15.59 10.59,12 7,8.41 8.41,7 12,10.59 15.59,7 17,8.41 13.41,12 17,15.59z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 9: {
                 String name = "StarBorder";
                 String[] vectorPaths = new String[]{"M22,9.24l-7.19,-0.62L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21 12,17.27 18.18,21l-1.63,-7.03L22,9.24zM12,15.4l-3.76,2.27 1,-4.28 -3.32,-2.88 4.38,-0.38L12,6.1l1.71,4.04 4.38,0.38 -3.32,2.88 1,4.28L12,15.4z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 10: {
-                p3.n_2 homeIcon = VectorIcons.homeIcon;
+                p3.n_2 homeIcon = AppIcons.homeIcon;
                 String name = "List";
                 String[] vectorPaths = new String[]{"M4,10.5c-0.83,0 -1.5,0.67 -1.5,1.5s0.67,1.5 1.5,1.5 1.5,-0.67 1.5,-1.5 -0.67,-1.5 -1.5,-1.5zM4,4.5c-0.83,0 -1.5,0.67 -1.5,1.5S3.17,7.5 4,7.5 5.5,6.83 5.5,6 4.83,4.5 4,4.5zM4,16.5c-0.83,0 -1.5,0.68 -1.5,1.5s0.68,1.5 1.5,1.5 1.5,-0.68 1.5,-1.5 -0.67,-1.5 -1.5,-1.5zM7,19h14v-2H7v2zM7,13h14v-2H7v2zM7,5v2h14V5H7z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, true);
+                return AppIcons.buildVectorIcon(name, vectorPaths, true);
             }
             case 11: {
                 String name = "TextFields";
                 String[] vectorPaths = new String[]{"M2.5,4v3h5v12h3V7h5V4H2.5zM21.5,9h-9v3h3v7h3v-7h3V9z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 12: {
                 String name = "Translate";
                 String[] vectorPaths = new String[]{"M12.87,15.07l-2.54,-2.51 0.03,-0.03c1.74,-1.94 2.98,-4.17 3.71,-6.53H17V4h-7V2H8v2H1v1.99h11.17C11.5,7.92 10.44,9.75 9,11.35 8.07,10.32 7.3,9.19 6.69,8h-2c0.73,1.63 1.73,3.17 2.98,4.56l-5.09,5.02L4,19l5,-5 3.11,3.11 0.76,-2.04zM18.5,10h-2L12,22h2l1.12,-3h4.75L21,22h2l-4.5,-12zM15.88,17l1.62,-4.33L19.12,17h-3.24z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 13: {
                 String name = "MoveToInbox";
                 String[] vectorPaths = new String[]{"M19,3H4.99c-1.11,0 -1.98,0.9 -1.98,2L3,19c0,1.1 0.88,2 1.99,2H19c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2zM19,15h-4c0,1.66 -1.35,3 -3,3s-3,-1.34 -3,-3H4.99V5H19v10zM16,10h-2V7h-4v3H8l4,4 4,-4z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 14: {
                 String name = "VideoLibrary";
                 String[] vectorPaths = new String[]{"M4,6H2v14c0,1.1 0.9,2 2,2h14v-2H4V6zM20,2H8c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V4c0,-1.1 -0.9,-2 -2,-2zM12,14.5v-9l6,4.5 -6,4.5z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 15: {
                 String name = "MenuBook";
                 String[] vectorPaths = new String[]{"M21,5c-1.11,-0.35 -2.33,-0.5 -3.5,-0.5 -1.95,0 -4.05,0.4 -5.5,1.5 -1.45,-1.1 -3.55,-1.5 -5.5,-1.5S2.45,4.9 1,6v14.65c0,0.25 0.25,0.5 0.5,0.5 0.1,0 0.15,-0.05 0.25,-0.05C3.1,20.45 5.05,20 6.5,20c1.95,0 4.05,0.4 5.5,1.5 1.35,-0.85 3.8,-1.5 5.5,-1.5 1.65,0 3.35,0.3 4.75,1.05 0.1,0.05 0.15,0.05 0.25,0.05 0.25,0 0.5,-0.25 0.5,-0.5V6c-0.6,-0.45 -1.25,-0.75 -2,-1zM21,18.5c-1.1,-0.35 -2.3,-0.5 -3.5,-0.5 -1.7,0 -4.15,0.65 -5.5,1.5V8c1.35,-0.85 3.8,-1.5 5.5,-1.5 1.2,0 2.4,0.15 3.5,0.5v11.5z"};
-                return VectorIcons.buildVectorIcon(name, vectorPaths, false);
+                return AppIcons.buildVectorIcon(name, vectorPaths, false);
             }
             case 16:
                 InboxItem.Companion.getClass();
@@ -229,7 +229,7 @@ public final class ScreenDataSupplier implements Function0 {
                         SizeModifiers.titlesBusy = true;
                         O3.p0_2 job = O3.v_2.c();
                         V3.e_2 dispatchers = O3.G.a;
-                        O3.v_2.t(O3.v_2.a(SelectorComposables.plusContext(job, T3.n_2.a)), null, null, new EnsureTitlesTask(ids, null), 3);
+                        O3.v_2.t(O3.v_2.a(SelectorComposables.plusContext(job, T3.n_2.a)), null, null, new StringListProcessor((ArrayList) ids), 3);
                     }
                 }
 
@@ -270,7 +270,7 @@ public final class ScreenDataSupplier implements Function0 {
                 AuthRepository auth = AuthRepository.INSTANCE;
                 if (AuthRepository.isLoggedIn()) {
                     // Cleanup runs only for a logged-in user; both paths return Unit.
-                    O3.v_2.t(LessonRepository.scope, null, null, new CacheCleanupTask(2, null), 3);
+                    O3.v_2.t(LessonRepository.scope, null, null, new CacheCleanupTask(), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -301,7 +301,7 @@ public final class ScreenDataSupplier implements Function0 {
 
                     AuthRepository auth = AuthRepository.INSTANCE;
                     if (AuthRepository.isLoggedIn()) {
-                        O3.v_2.t(LessonRepository.scope, null, null, new DataSyncTask(2, null), 3);
+                        O3.v_2.t(LessonRepository.scope, null, null, new DataSyncTask(), 3);
                         return Unit.INSTANCE;
                     }
 

@@ -105,7 +105,7 @@ public final class ScreenRenderer implements C3.f_2 {
                     List knownSources = ImportScreens.knownSources;
                     // The starred hint shows only with the Starred filter and an empty string in
                     // extra. Every other combination gets the general message.
-                    String message = (VideoFilter) filterState.getValue() == VideoFilter.Starred
+                    String message = (LessonFilter) filterState.getValue() == LessonFilter.Starred
                             && ((String) ((MutableState) extra).getValue()).length() == 0
                             ? "\u8fd8\u6ca1\u6709\u661f\u6807\u7684\u89c6\u9891\u3002\u70b9\u5361\u7247\u53f3\u4e0a\u89d2\u7684 \u2606 \u6536\u85cf\u3002"
                             : "\u6ca1\u6709\u7b26\u5408\u7684\u89c6\u9891";

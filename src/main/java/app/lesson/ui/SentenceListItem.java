@@ -11,7 +11,7 @@ import java.util.Set;
  * Draws the row for the sentence at the given position, wiring the click, play, word, long-press
  * and menu callbacks to the shared states.
  */
-public final class SentenceListItem extends D3.l_2 implements C3.g_2 {
+public final class SentenceListItem extends D3.l_2 implements C3.g_2, C3.c_2 {
     public final M.Y_2 activeIndex;
     public final M.Y_2 activeSentence;
     public final M.Y_2 cardOpenState;
@@ -55,6 +55,38 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2 {
         this.menuState = mutableState14;
     }
 
+    public int kind = 0;
+
+    // Kind 9: the item key of the sentence list (a sentence's start time); no row state.
+    public SentenceListItem(int kind) {
+        super(1);
+        this.kind = kind;
+        this.activeIndex = null;
+        this.activeSentence = null;
+        this.cardOpenState = null;
+        this.counterState = null;
+        this.definitionState = null;
+        this.doneState = null;
+        this.errorState = null;
+        this.flagState = null;
+        this.highlighted = null;
+        this.highlightState = null;
+        this.lesson = null;
+        this.menuState = null;
+        this.screenState = null;
+        this.selectedState = null;
+        this.session = null;
+        this.scope = null;
+        this.sentences = null;
+        this.tapState = null;
+        this.wordState = null;
+    }
+
+    @Override
+    public final Object b(Object sentence) {
+        return Double.valueOf(((com.cyvarex.engapp.Sentence) sentence).start);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
@@ -95,7 +127,7 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2 {
                 // Ties keep the earlier word, and the first word is always taken. Cleaned lengths
                 // 1, 3, 3 give index 1. An empty word list leaves -1.
                 for (int index = 0; index <= words.size() - 1; index++) {
-                    int length = WordText.clean(((WordToken) words.get(index)).text).length();
+                    int length = WordText.clean(((WordToken) words.get(index)).word).length();
                     if (longestWord == -1 || maxLength < length) {
                         maxLength = length;
                         longestWord = index;
@@ -123,8 +155,8 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2 {
             // The playing word index is passed only to the sentence being played; other rows get
             // -1.
             int h = intValue == sentenceIndex.g() ? session.wordIndex.g() : -1;
-            HighlightStyle highlightStyle = (HighlightStyle) this.highlightState.getValue();
-            Setting fontSizeSetting = U2.w_2.h;
+            SubtitleMode highlightStyle = (SubtitleMode) this.highlightState.getValue();
+            PreferenceState fontSizeSetting = app.vocab.chat.AppHelpers.fontSize;
             // If the setting was never assigned, the row fails here instead of rendering with a
             // default.
             if (fontSizeSetting == null) {
@@ -132,7 +164,7 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2 {
                 throw null;
             }
             FontSize fontSize = (FontSize) fontSizeSetting.state.getValue();
-            Setting zhHighlightSetting = U2.w_2.e_3;
+            PreferenceState zhHighlightSetting = app.vocab.chat.AppHelpers.zhHighlight;
             if (zhHighlightSetting == null) {
                 D3.k_2.j("zhHighlight");
                 throw null;
@@ -141,12 +173,12 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2 {
             CardOpen cardOpen = (CardOpen) this.cardOpenState.getValue();
             // num is set only when the open card belongs to this row. z3 is true for a card open
             // in any row.
-            Integer num = (cardOpen == null || cardOpen.sentenceIndex != intValue) ? null : cardOpen.wordIndex;
+            Integer num = (cardOpen == null || cardOpen.s != intValue) ? null : cardOpen.w;
             boolean z3 = this.cardOpenState.getValue() != null;
             if (this.errorState.getValue() != null) {
                 throw new ClassCastException();
             }
-            Setting longPressSetting = U2.w_2.b;
+            PreferenceState longPressSetting = app.vocab.chat.AppHelpers.longPressMs;
             if (longPressSetting == null) {
                 D3.k_2.j("longPressMs");
                 throw null;
@@ -182,7 +214,7 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2 {
             boolean changed3 = composer.j(session) | composer.j(this.highlighted) | composer.j(this.scope) | (i2 > 32 && composer.f(intValue) || (i & 0x30) == 32) | composer.i(z);
             Object remembered3 = composer.M();
             if (changed3 || remembered3 == empty) {
-                WordClickAction wordAction = new WordClickAction(intValue, z, session, this.highlighted, this.scope, this.definitionState, this.cardOpenState, this.screenState, this.activeSentence, this.tapState, this.activeIndex);
+                SentenceTapAction wordAction = new SentenceTapAction(intValue, z, session, this.highlighted, this.scope, this.definitionState, this.cardOpenState, this.screenState, this.activeSentence, this.tapState, this.activeIndex);
                 composer.i0(wordAction);
                 remembered3 = wordAction;
             }
@@ -207,7 +239,7 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2 {
             composer.q(false);
             // The row receives the computed flags plus the remembered callbacks; onSelect is null
             // except for the active row.
-            LessonComposables.sentenceRow(sentence, z2, h, highlightStyle, fontSize, this.highlighted, booleanValue, num, z3, longPressMs, onClick, onPlay, onWordClick, onLongPress,
+            LessonComposables.AlignedSentence(sentence, z2, h, highlightStyle, fontSize, this.highlighted, booleanValue, num, z3, longPressMs, onClick, onPlay, onWordClick, onLongPress,
                     longestWord, onSelect, onMenu, composer, 0);
             composer.q(false);
         } else {

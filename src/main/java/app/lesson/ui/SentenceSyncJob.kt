@@ -2,7 +2,7 @@ package app.lesson.ui
 
 import androidx.compose.runtime.MutableState
 import app.player.PlayerHandle
-import app.study.StudyChoice
+import app.lesson.ui.StudyChoice
 import kotlinx.coroutines.delay
 
 /**

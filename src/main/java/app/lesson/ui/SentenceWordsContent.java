@@ -24,9 +24,9 @@ public final class SentenceWordsContent implements C3.f_2 {
     public final Integer $selectedIndex;
     public final Set<String> $targetWords;
     public final C3.e_2 $wordContent;
-    public final WordState $wordState;
+    public final FontSize $wordState;
 
-    public SentenceWordsContent(Sentence sentence, WordState wordState, int i, Integer num, Set set, Set set2, boolean z, int i2, TimestampedFlag timestampedFlag, C3.a clickAction, C3.a clickAction2, C3.e_2 wordContent, int i3, C3.c_2 lastContent) {
+    public SentenceWordsContent(Sentence sentence, FontSize wordState, int i, Integer num, Set set, Set set2, boolean z, int i2, TimestampedFlag timestampedFlag, C3.a clickAction, C3.a clickAction2, C3.e_2 wordContent, int i3, C3.c_2 lastContent) {
         this.$sentence = sentence;
         this.$wordState = wordState;
         this.$highlightIndex = i;
@@ -116,7 +116,7 @@ public final class SentenceWordsContent implements C3.f_2 {
                 composer.q(false);
                 // $lastContent goes only to the chip whose index equals $lastIndex. If $lastIndex
                 // is outside the word range, no chip gets it.
-                LessonComposables.WordChip(word, this.$wordState, zContains, z, z3, this.$showTranslation, false, this.$flowLimit, clickAction, clickAction2, composableCallback, i2 == this.$lastIndex ? this.$lastContent : null, composer, 0);
+                LessonComposables.TokenText(word, this.$wordState, zContains, z, z3, this.$showTranslation, false, this.$flowLimit, clickAction, clickAction2, composableCallback, i2 == this.$lastIndex ? this.$lastContent : null, composer, 0);
                 i2 = i3;
             }
             return p3.x_2.a;

@@ -338,7 +338,7 @@ public final class SettingsContent implements C3.e_2 {
                     // Unlike the font-size and language choices, this call passes true as the
                     // third argument and different flag and mask values, 221568 and 8. Keep those
                     // in step if the argument list changes.
-                    ChoiceControls.segmentedChoice(AutoReturn.values, value, true, null, onSelect, optionLabel, composer, 221568, 8);
+                    ChoiceControls.segmentedChoice(AutoReturnOption.values, value, true, null, onSelect, optionLabel, composer, 221568, 8);
                     // Closes the column opened by b0 above. The earlier q(false) closed only the
                     // remember group.
                     composer.q(true);
@@ -514,7 +514,7 @@ public final class SettingsContent implements C3.e_2 {
                     }
                     C3.c_2 optionLabel = (C3.c_2) labelSlot;
                     composer.q(false);
-                    ChoiceControls.segmentedChoice(DefaultLang.values, value, false, null, onSelect, optionLabel, composer, 221184, 12);
+                    ChoiceControls.segmentedChoice(SubtitleMode.values, value, false, null, onSelect, optionLabel, composer, 221184, 12);
                 }
                 return unit;
             }
@@ -534,13 +534,13 @@ public final class SettingsContent implements C3.e_2 {
                     if (onSelectSlot == empty) {
                         // These callbacks use HapticLevelCallback ids 0 and 1 rather than
                         // SettingsCallback, with the same create-once slot rule.
-                        onSelectSlot = new HapticLevelCallback(0);
+                        onSelectSlot = new ActionRouter(1);
                         composer.i0(onSelectSlot);
                     }
                     C3.c_2 onSelect = (C3.c_2) onSelectSlot;
                     Object labelSlot = A1.h_2.h(composer, false, 1849434622);
                     if (labelSlot == empty) {
-                        labelSlot = new HapticLevelCallback(1);
+                        labelSlot = new ActionRouter(0);
                         composer.i0(labelSlot);
                     }
                     C3.c_2 optionLabel = (C3.c_2) labelSlot;

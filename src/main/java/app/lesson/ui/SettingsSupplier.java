@@ -65,7 +65,7 @@ public final class SettingsSupplier implements Function0 {
                 PreferenceState pref = AppHelpers.autoReturn;
                 // Requires the stored value to be an AutoReturnState; any other type throws
                 // ClassCastException. Only its seconds field is passed on.
-                if (pref != null) return c4.m_2.a(((AutoReturnState) pref.valueState.getValue()).seconds);
+                if (pref != null) return c4.m_2.a(((AutoReturnOption) pref.valueState.getValue()).id);
                 Intrinsics.throwUninitializedPropertyAccessException("autoReturn");
                 throw null;
             }

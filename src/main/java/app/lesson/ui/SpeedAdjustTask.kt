@@ -44,7 +44,7 @@ class SpeedAdjustTask(
                 if (!started) {
                     speedState.value = speedSetting.floatValue
                     visibleState.value = true
-                    performHaptic(false)
+                    StudyHelper.performHaptic(false)
                     started = true
                 }
                 continue
@@ -56,7 +56,7 @@ class SpeedAdjustTask(
             if (!started && sample.uptimeMillis >= target) {
                 speedState.value = speedSetting.floatValue
                 visibleState.value = true
-                performHaptic(false)
+                StudyHelper.performHaptic(false)
                 started = true
             }
             if (started) {
@@ -72,7 +72,7 @@ class SpeedAdjustTask(
                     val speed = playbackSpeeds[playbackSpeeds.size - 1 - index].toFloat()
                     if (speed != speedState.value) {
                         speedState.value = speed
-                        performHaptic(false)
+                        StudyHelper.performHaptic(false)
                     }
                 }
             }
@@ -85,7 +85,7 @@ class SpeedAdjustTask(
                 player.setPlaybackSpeed(speed)
                 visibleState.value = false
             } else {
-                performHaptic(false)
+                StudyHelper.performHaptic(false)
                 // A tap moves to the next preset, wrapping from 2.0 back to 1.0. The lookup is
                 // exact float equality, so a speed not in the list goes to 0.75.
                 val options = listOf(1.0f, 0.75f, 0.5f, 1.25f, 1.5f, 2.0f)

@@ -24,7 +24,7 @@ internal class StreamChatRequest(
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
             connection.setRequestProperty("Accept", "text/event-stream")
-            val token = AccountRepository.prefs().getString("access", null)
+            val token = AuthRepository.prefs.getString("access", null)
             if (token != null) {
                 connection.setRequestProperty("Authorization", "Bearer $token")
             }
@@ -32,7 +32,7 @@ internal class StreamChatRequest(
             val responseCode = connection.responseCode
             // Non-2xx responses go to throwHttpError before the body is read as a stream.
             if (responseCode !in 200..299) {
-                ApiClient.throwHttpError(connection, connection.responseCode)
+                ApiClient.raiseHttpError(connection, connection.responseCode)
             }
             connection.inputStream.bufferedReader(Charsets.UTF_8).use { reader ->
                 // Server-sent events: each "data:" line carries one JSON event until "[DONE]".

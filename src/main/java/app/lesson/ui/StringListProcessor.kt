@@ -1,6 +1,6 @@
 package app.lesson.ui
 
-import app.lesson.state.RefreshState
+import app.layout.SizeModifiers
 import kotlinx.coroutines.CoroutineScope
 
 internal class StringListProcessor(
@@ -13,11 +13,11 @@ internal class StringListProcessor(
                 // A null title ends the whole pass, so later items are skipped too, not just this
                 // one.
                 val lesson = ApiClient.fetchLessonTitle(item) ?: return
-                updateLesson(item, false) { lesson }
+                LessonRepository.updateLesson(item, false, SearchFunction(lesson, 3))
             }
         } finally {
             // The flag is cleared on every exit, also when a lookup fails.
-            RefreshState.running = false
+            SizeModifiers.titlesBusy = false
         }
     }
 }

@@ -310,7 +310,7 @@ public final class StudyContentLambda implements ItemContentFunction {
                             TextFormatUtils.applyKeyHash(rowKeyHash, input3, rowKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(ComposerNodeFactory.setModifier, input3, rowMaterialized);
-                        String message = toastItem.message;
+                        String message = toastItem.text;
                         long textColor = ColorScheme.white;
                         long fontSize = TextSizes.sp(14);
                         FontWeights weight = FontWeights.Medium;
@@ -322,7 +322,7 @@ public final class StudyContentLambda implements ItemContentFunction {
                         // Weight 1 with fill false gives the message the row width that the
                         // optional button leaves over.
                         TextComposables.Text(message, new LayoutWeightElement(1.0f, false), textColor, fontSize, null, weight, 0L, null, 0L, 0, false, 2, 0, null, input3, 200064, 3072, 122832);
-                        ClickAction button = toastItem.action;
+                        ClickAction button = toastItem.undo;
                         // The replace group wraps the optional button so the slot layout matches
                         // whether the action is present or not. It is closed on both paths.
                         input3.startReplaceGroup(1245245112);

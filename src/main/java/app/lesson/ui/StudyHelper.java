@@ -102,7 +102,7 @@ public final class StudyHelper implements Shape {
      */
     public static void performHaptic(boolean force) {
         if (!force) {
-            if (!(Boolean) AppHelpers.sharedStateTwo.state.getValue()) {
+            if (!(Boolean) AppHelpers.haptic.state.getValue()) {
                 return;
             }
         }
@@ -110,7 +110,7 @@ public final class StudyHelper implements Shape {
         if (v != null) {
             VibrationEffect effect;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                int level = ((HapticLevel) AppHelpers.sharedStateThree.state.getValue()).ordinal();
+                int level = ((HapticLevel) AppHelpers.hapticLevel.state.getValue()).ordinal();
                 if (level == 0) {
                     effect = HapticEffects.light();
                 } else if (level == 1) {
@@ -123,7 +123,7 @@ public final class StudyHelper implements Shape {
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                int level = ((HapticLevel) AppHelpers.sharedStateThree.state.getValue()).ordinal();
+                int level = ((HapticLevel) AppHelpers.hapticLevel.state.getValue()).ordinal();
                 long ms;
                 if (level == 0) {
                     ms = 20L;
@@ -197,10 +197,10 @@ public final class StudyHelper implements Shape {
                 ? now + 600000
                 : Math.max(1L, AppUtils.roundDoubleToLong(nextStability)) * 86400000 + now;
         // The history entry records the stability before and after this review.
-        List history = CollectionsKt.plus((Collection) w.history, new ReviewEntry(now, grade, w.stability, nextStability));
+        List history = CollectionsKt.plus((Collection) w.logs, new ReviewEntry(now, grade, w.stability, nextStability));
         // reps always grows by one; lapses grows only on Again.
         return VocabWord.copy(w, nextDue, nextStability, newD, reps + 1, (r == Rating.Again ? 1 : 0) + w.lapses, now,
-                grade, history, null, 131583);
+                grade, new java.util.ArrayList(history), null, 131583);
     }
 
     @Override

@@ -18,7 +18,7 @@ class SuggestionFetchTask(
         // a non-primitive element.
         runCatching {
             val body = JsonObject(mapOf("context" to contextJson))
-            val txt = ApiClient.request("ask/suggest", "POST", body, 15000)
+            val txt = ApiClient.requestText("ask/suggest", "POST", body, 15000)
             Json.parseToJsonElement(txt).jsonObject["questions"]!!
                 .jsonArray
                 .map { element ->

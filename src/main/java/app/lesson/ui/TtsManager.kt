@@ -41,8 +41,8 @@ object TtsManager {
         val f = dir.resolve("${AppHelpers.sha256Hex(text)}.mp3")
         // An empty file counts as a miss and is fetched again.
         if (f.exists() && f.length() > 0) return f
-        val body = ApiClient.jsonBody("text" to text)
-        val bytes = ApiClient.requestBytes(ApiRequest("tts", "POST", 20000, body, null))
+        val body = ApiClient.jsonOf("text" to text)
+        val bytes = ApiClient.executeWithAuthRetry { ApiClient.sendRequest("tts", "POST", 20000, body) }
         // Written only after the request returns; a request that throws leaves no cache file.
         f.writeBytes(bytes)
         return f

@@ -48,7 +48,7 @@ public final class VocabPlaybackJob extends v3.i_2 implements C3.e_2 {
         MediaPlayerHolder mediaPlayerHolder = MediaPlayerHolder.INSTANCE;
         VocabWord word = this.$word;
         // Starts the word's lesson using word.word and word.startSeconds.
-        MediaPlayerHolder.playLesson(word.lessonId, word.word, word.startSeconds);
+        MediaPlayerHolder.playLesson(word.lessonId, word.clipStart, word.clipEnd);
         return p3.x_2.a;
     }
 }

@@ -151,4 +151,16 @@ public abstract class WordNormalizer {
             new p3.i_2("better", "good"), new p3.i_2("best", "good"),
             new p3.i_2("worse", "bad"), new p3.i_2("worst", "bad")
     });
+
+    // The same stop-word set and helpers under the names other callers use.
+    public static final Set wordSet = STOP_WORDS;
+    public static final Set words = STOP_WORDS;
+
+    public static String clean(String raw) {
+        return normalize(raw);
+    }
+
+    public static String lemma(String w) {
+        return lemmatize(w);
+    }
 }

@@ -6,7 +6,7 @@ public final class ApiSampleItemCompanion {
     /**
      * Returns the single shared Api$SampleItem serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Api$SampleItem> serializer() {
         return Api$SampleItem.$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.lesson.ui.AppInitializer;
 
 public final class App extends Application {
-    public static final AppInitializer Companion = new AppInitializer();
+    public static final AppInitializer Companion = AppInitializer.INSTANCE;
     public static boolean initialized;
 
     @Override // android.app.Application

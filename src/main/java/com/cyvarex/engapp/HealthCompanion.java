@@ -6,7 +6,7 @@ public final class HealthCompanion {
     /**
      * Returns the single shared Health serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Health> serializer() {
         return Health.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class InboxItemCompanion {
     /**
      * Returns the single shared InboxItem serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<InboxItem> serializer() {
         return InboxItem.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class JobCompanion {
     /**
      * Returns the single shared Job serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Job> serializer() {
         return Job.$serializer.INSTANCE;
     }
 }

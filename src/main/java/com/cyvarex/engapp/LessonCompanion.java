@@ -6,7 +6,7 @@ public final class LessonCompanion {
     /**
      * Returns the single shared Lesson serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Lesson> serializer() {
         return Lesson.$serializer.INSTANCE;
     }
 }

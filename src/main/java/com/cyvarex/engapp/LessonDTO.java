@@ -28,7 +28,7 @@ public final class LessonDTO {
     public final String title;
     public final String source;
     public final double duration;
-    public final List sentences;
+    public final List<Sentence> sentences;
     public final String aiTitle;
     public final Boolean isSample;
     public final String credit;

@@ -6,7 +6,7 @@ public final class LessonDTOCompanion {
     /**
      * Returns the single shared LessonDTO serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LessonDTO> serializer() {
         return LessonDTO.$serializer.INSTANCE;
     }
 }

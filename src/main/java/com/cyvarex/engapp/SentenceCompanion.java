@@ -6,7 +6,7 @@ public final class SentenceCompanion {
     /**
      * Returns the single shared Sentence serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Sentence> serializer() {
         return Sentence.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class VocabWordCompanion {
     /**
      * Returns the single shared VocabWord serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<VocabWord> serializer() {
         return VocabWord.$serializer.INSTANCE;
     }
 }

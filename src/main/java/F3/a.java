@@ -1,0 +1,71 @@
+// R8-merged holder: app composables and library top-level functions merged into one class.
+package F3;
+
+public final class a {
+    /** Modifier.scale(scale) (library: androidx.compose.ui.draw.ScaleKt): scaling only changes drawing, so the modifier stays as it is. */
+    public static Y.r_2 u0(ui.Modifier modifier, float scale) {
+        return modifier.f(Y.o_2.a);
+    }
+
+    /** InputStream.readBytes() (library: kotlin.io). */
+    public static byte[] k0(java.io.InputStream input) throws java.io.IOException {
+        return input.readAllBytes();
+    }
+
+    /** Spacer(modifier.size(size)) (library: androidx.compose.foundation.layout). */
+    public static void u(float size, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        u.b_2.d(composer, androidx.compose.foundation.layout.d_2.i(modifier, size));
+    }
+
+    /** LifecycleEventEffect(event, owner, onEvent) (library: androidx.lifecycle.compose). */
+    public static void f(androidx.lifecycle.o_2 event, androidx.lifecycle.LifecycleOwner owner, C3.a onEvent, runtime.Composer composer, int changed) {
+        u1.a.LifecycleEventEffect(event, owner, onEvent, composer);
+    }
+
+    /**
+     * The sign-in sheet (app): the email, then the code mailed to it; a six-digit code signs in and
+     * runs onDone. With onClose (null by default) it can be closed; without it (the gate after
+     * onboarding) it offers "先不登录" instead. The first argument is false at every call.
+     */
+    public static void g(boolean unused, C3.a onClose, C3.a onDone, runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            onClose = null;
+        }
+        composer.startReplaceGroup(-1015421785);
+        String lastEmail = app.lesson.ui.LessonRepository.getPrefs().getString("lastLoginEmail", "");
+        M.Y_2 email = (M.Y_2) remember(composer, () -> M.b_2.s(lastEmail == null ? "" : lastEmail));
+        M.Y_2 code = (M.Y_2) remember(composer, () -> M.b_2.s(""));
+        M.e0_2 step = (M.e0_2) remember(composer, () -> new M.e0_2(0));
+        M.e0_2 resend = (M.e0_2) remember(composer, () -> new M.e0_2(0));
+        M.Y_2 err = (M.Y_2) remember(composer, () -> M.b_2.s(""));
+        M.Y_2 loading = (M.Y_2) remember(composer, () -> M.b_2.s(Boolean.FALSE));
+        M.Y_2 success = (M.Y_2) remember(composer, () -> M.b_2.s(Boolean.FALSE));
+        Object scope = composer.rememberedValue();
+        if (scope == M.k_2.a) {
+            scope = M.b_2.m(composer);
+            composer.updateRememberedValue(scope);
+        }
+        d0.i_2 focus = (d0.i_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalFocusManager);
+        C3.c_2 onCode = new app.lesson.ui.AnswerCheckHandler(code, err, (O3.t_2) scope, loading, focus, onDone, email, success);
+        C3.a close = new app.lesson.ui.LoginSheetContent(8, email, onClose);
+        C3.a request = new app.lesson.ui.LoginSheetContent(7, email, resend, err, step, loading, scope);
+        I.g1_2.a(close, step.g() == 0 ? new app.lesson.ui.LoginSheetContent(2, request) : null, null,
+                new app.lesson.ui.LoginSheetContent(3, close, onClose), null, new app.lesson.ui.LoginSheetContent(0),
+                new app.lesson.ui.LoginSheetContent(1, email, code, step, err, onCode, success), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
+        composer.end(false);
+    }
+
+    private static Object remember(runtime.Composer composer, java.util.function.Supplier<Object> init) {
+        Object v = composer.rememberedValue();
+        if (v == M.k_2.a) {
+            v = init.get();
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** NavGraph.findStartDestination() (library: androidx.navigation). */
+    public static D2.y_2 U(app.navigation.NavGraph graph) {
+        return graph.start();
+    }
+}

@@ -1,0 +1,49 @@
+package app.lesson.ui;
+
+import com.cyvarex.engapp.Health;
+
+/**
+ * The server card of the settings screen: the lesson server address and the account port (each
+ * stored as typed, through ResultCallback 10 and 11), and a connection test whose answer is kept
+ * in healthState.
+ */
+public final class ServerSettingsContent implements C3.f_2 {
+    public final O3.t_2 $scope;
+    public final M.Y_2 $serverText;
+    public final M.Y_2 $portText;
+    public final M.Y_2 $health;
+
+    public ServerSettingsContent(O3.t_2 scope, M.Y_2 serverText, M.Y_2 portText, M.Y_2 health) {
+        this.$scope = scope;
+        this.$serverText = serverText;
+        this.$portText = portText;
+        this.$health = health;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        M.o_2 composer = (M.o_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.C()) {
+            composer.S();
+            return p3.x_2.a;
+        }
+        I.T0_2.a((String) this.$serverText.getValue(), new ResultCallback(this.$serverText, 10), null, false, null,
+                new LoginSheetContent(6, "服务器地址"), null, null, true, 0, 0, null, null, composer, 0);
+        I.T0_2.a((String) this.$portText.getValue(), new ResultCallback(this.$portText, 11), null, false, null,
+                new LoginSheetContent(6, "账号端口"), null, null, true, 0, 0, null, null, composer, 0);
+        M.Y_2 health = this.$health;
+        O3.t_2 scope = this.$scope;
+        C3.a test = () -> {
+            health.setValue(null);
+            O3.v_2.t(scope, null, null, new HealthFetcher(health), 3);
+            return p3.x_2.a;
+        };
+        I.g1_2.f(test, null, true, null, null, null, new LoginSheetContent(6, "测试连接"), composer, 0);
+        Health result = (Health) health.getValue();
+        if (result != null) {
+            I.G1_2.b(result.ok ? "连接正常" : "服务器有问题", null, result.ok ? LessonColors.colorAccent : LessonColors.colorError, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        return p3.x_2.a;
+    }
+}

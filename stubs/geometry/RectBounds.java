@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under an invented name.
+package geometry;
+
+public interface RectBounds {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name; w.s_2 is the implementation).
+package lazy;
+
+public interface ScrollStateHolder {
+}

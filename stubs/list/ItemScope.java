@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name; w.c_2 is the instance).
+package list;
+
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 as a ComposeUiNode setter, under an invented name.
+package node;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
+}
