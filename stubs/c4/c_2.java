@@ -14,7 +14,7 @@ public class c_2 {
     public <T> T b(String string, DeserializationStrategy<T> deserializer) { return json.decodeFromString(deserializer, string); }
     public String c(SerializationStrategy serializer, Object value) { return json.encodeToString(serializer, value); }
     public JsonElement d(String string) { return json.parseToJsonElement(string); }
-    public Object a(DeserializationStrategy deserializer, JsonElement element) { return json.decodeFromJsonElement(deserializer, element); }
+    public <T> T a(DeserializationStrategy<T> deserializer, JsonElement element) { return json.decodeFromJsonElement(deserializer, element); }
 
     public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) { return b(string, deserializer); }
     public String encodeToString(SerializationStrategy serializer, Object value) { return c(serializer, value); }

@@ -10,4 +10,6 @@ public final class m_2 {
 
     public static JsonPrimitive a(Number value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive b(String value) { return JsonElementKt.JsonPrimitive(value); }
+    public static kotlinx.serialization.json.JsonObject g(kotlinx.serialization.json.JsonElement e) { return JsonElementKt.getJsonObject(e); }
+    public static Void c(kotlinx.serialization.json.JsonElement e, String expected) { throw new IllegalArgumentException("Element " + e.getClass().getSimpleName() + " is not a " + expected); }
 }

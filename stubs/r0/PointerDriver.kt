@@ -78,7 +78,7 @@ object PointerDriver {
 
     private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-    private class Session(val input: z_2.Input) : v_2, AwaitPointerEventScope {
+    private class Session(val input: z_2.Input) : v_2, AwaitPointerEventScope, D_2 {
         private val events = Channel<PointerEvent>(Channel.UNLIMITED)
         var job: Job? = null
         var lastPosition = 0L

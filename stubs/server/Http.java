@@ -62,7 +62,9 @@ public abstract class Http {
                 if (i > 0) query.put(kv.substring(0, i), java.net.URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
             }
             String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
-            r = handle(ex.getRequestMethod(), path, query, headers, ex.getRequestBody().readAllBytes());
+            // java.net has no PATCH: the app sends it as POST with X-HTTP-Method-Override.
+            String method = headers.getOrDefault("x-http-method-override", ex.getRequestMethod());
+            r = handle(method, path, query, headers, ex.getRequestBody().readAllBytes());
         } catch (Exception e) {
             r = Reply.json(500, Map.of("detail", String.valueOf(e.getMessage())));
         }

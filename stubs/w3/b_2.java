@@ -20,4 +20,9 @@ public final class b_2<E extends Enum<E>> extends AbstractList<E> implements kot
     public int size() {
         return entries.length;
     }
+
+    /** getSize() under the name the decompiled code calls. */
+    public int a() {
+        return entries.length;
+    }
 }

@@ -1,7 +1,7 @@
 package E2;
 
 import app.lesson.ui.LessonComposables;
-import app.lesson.ui.WordSelection;
+import app.lesson.ui.CardOpen;
 
 /** App lambda group under an R8 name. Kind 4: the restart of LessonComposables.SelectionHost with its captured arguments. */
 public final class w_2 implements C3.e_2 {
@@ -23,7 +23,7 @@ public final class w_2 implements C3.e_2 {
     public final Object f(Object composer, Object ignored) {
         switch (this.kind) {
             default:
-                LessonComposables.SelectionHost((e0.c_2) this.first, (WordSelection) this.second, (U.d_2) this.third,
+                LessonComposables.SelectionHost((e0.c_2) this.first, (CardOpen) this.second, (U.d_2) this.third,
                         (M.o_2) composer, M.b_2.z(this.changed | 1));
                 return p3.x_2.a;
         }

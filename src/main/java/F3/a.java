@@ -68,4 +68,43 @@ public final class a {
     public static D2.y_2 U(app.navigation.NavGraph graph) {
         return graph.start();
     }
+
+    /** The app's word header: the word large, then its IPA and part of speech when given, then the meaning. */
+    public static void x(String word, String ipa, String pos, String meaning, runtime.Composer composer, int changed, int defaults) {
+        u.m_2.open(composer, "column", null);
+        I.G1_2.b(word, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(26), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+        String detail = ((defaults & 2) != 0 || ipa == null || ipa.isEmpty() ? "" : "/" + ipa + "/ ") + ((defaults & 4) != 0 || pos == null ? "" : pos);
+        if (!detail.trim().isEmpty()) {
+            I.G1_2.b(detail.trim(), null, app.lesson.ui.LessonColors.textSecondary, V2.t_2.i0(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+        }
+        if (meaning != null && !meaning.isEmpty()) {
+            I.G1_2.b(meaning, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+        }
+        composer.endNode();
+    }
+
+    /** Double.roundToInt() (library: kotlin.math.MathKt). */
+    public static int r0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Float.roundToInt() (library: kotlin.math.MathKt). */
+    public static int s0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Settings switch row (app composable); the same as AppUtils.switchRow. */
+    public static void s(String title, String subtitle, boolean checked, C3.c_2 onChange, M.o_2 composer, int changed) {
+        app.ui.AppUtils.switchRow(title, subtitle, checked, onChange, composer, changed);
+    }
+
+    /** Title over its subtitle (app composable); the same as AppUtils.settingLabel. */
+    public static void o(String title, String subtitle, Y.r_2 modifier, M.o_2 composer, int changed, int defaults) {
+        app.ui.AppUtils.settingLabel(title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** A section title (app), small and muted above its rows. */
+    public static void e(String title, M.o_2 composer, int changed) {
+        I.G1_2.b(title, null, app.lesson.ui.LessonColors.colorMuted, V2.t_2.i0(13), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

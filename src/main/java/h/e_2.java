@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 public final class e_2 extends ActivityResultContract {
+    /** Muted caption (app composable). */
+    public static void h(String text, Y.r_2 modifier, M.o_2 composer, int changed) {
+        I.G1_2.b(text, modifier, app.lesson.ui.LessonColors.colorMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     public final int kind;
 
     public e_2(int kind) {
@@ -51,5 +56,13 @@ public final class e_2 extends ActivityResultContract {
                 int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                 return Boolean.valueOf(grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED);
         }
+    }
+
+    /** The gesture guide overlay over the lyrics (LessonScreenLambda variant 0): the step's card and hint over the word (or, while holding, the word card), with "跳过" and "下一步". */
+    public static void a(app.lesson.ui.StudyChoice step, e0.c_2 wordRect, e0.c_2 cardRect, String word, C3.a onNext, C3.a onSkip, runtime.Composer composer, int changed) {
+        U0.c_2 density = (U0.c_2) composer.consume(y0.i0_2.h);
+        e0.c_2 target = wordRect != null ? wordRect : e0.c_2.e;
+        u.b_2.a(androidx.compose.foundation.layout.d_2.c, null,
+                new U.d_2(-1874406627, new app.lesson.ui.LessonScreenLambda(step, cardRect, target, density, word, onSkip, onNext, 0), true), composer, 0);
     }
 }

@@ -10,4 +10,9 @@ public final class SizeModifiers {
             C3.c_2 exitTransition, C3.c_2 popEnterTransition, C3.c_2 popExitTransition, C3.c_2 builder, runtime.Composer composer, int changed) {
         navgraph.NavGraphHelpers.NavHost((D2.E_2) navController, "library", builder, composer);
     }
+
+    /** The scene of a scene quiz card (app): its beats and sentence, over the asked word. */
+    public static void renderScene(com.cyvarex.engapp.SceneDTO dto, app.lesson.ui.ExerciseSlot slot, boolean autoplay, M.o_2 composer, int changed, int defaults) {
+        x1.c_2.i(dto, new app.lesson.ui.EntryScrim(slot.text), autoplay, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,7 @@ public final class TextSizes {
     public static long sp(int value) {
         return U0.o_2.sp(value);
     }
+
+    /** Icons.Filled.Warning's cached vector (library: material-icons), built on first use. */
+    public static vector.ImageVector warningIcon;
 }

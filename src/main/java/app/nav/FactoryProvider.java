@@ -61,19 +61,19 @@ public final class FactoryProvider implements C3.a {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 3:
                 // Serial descriptor for "kotlin.Unit", built without type parameters
-                Z3.h_2 kind = Z3.h_2.h;
+                kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Both checks run before the builder is created, so a blank name or a CLASS kind
                 // throws without building anything.
                 if (L3.n_2.L0("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (kind.equals(Z3.h_2.e)) {
+                if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                Z3.a descriptorBuilder = new Z3.a("kotlin.Unit");
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
                 // The element count is read from a builder that has had no elements added.
-                return new Z3.f_2("kotlin.Unit", kind, descriptorBuilder.b.size(), q3.k_2.e0(typeParameters), descriptorBuilder);
+                return new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlin.Unit", kind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), q3.k_2.e0(typeParameters), descriptorBuilder);
             case 4:
                 return C_2.b;
             case 5:

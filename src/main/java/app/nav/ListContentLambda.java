@@ -8,11 +8,11 @@ import G2.k_2;
 
 import android.os.Bundle;
 
-import app.lesson.ui.ActionLambda;
+import app.lesson.ui.ReviewCardContent;
 import app.lesson.ui.ComposeSingletons;
-import app.lesson.ui.ContentTypeLambda;
+import app.lesson.ui.ListIndexCheck;
 import app.lesson.ui.HeaderLambda;
-import app.lesson.ui.HomeItemLambda;
+import app.lesson.ui.LessonItemContent;
 import app.lesson.ui.HomeKeyLambda;
 import app.lesson.ui.ItemCounter;
 import app.lesson.ui.ReaderEmptyLambda;
@@ -84,7 +84,7 @@ public final class ListContentLambda implements C3.c_2 {
                 FactoryLambda itemKey = new FactoryLambda(18);
                 int size = items.size();
                 w0_2 keyFactory = new w0_2(3, itemKey, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(0, items);
+                ListIndexCheck contentType = new ListIndexCheck(0, items);
                 ReaderItemLambda itemContent = new ReaderItemLambda(items, state, word, savedWords, holder);
                 // Count, keys, content types and content all read the same items list and must
                 // stay in step.
@@ -101,7 +101,7 @@ public final class ListContentLambda implements C3.c_2 {
                 ItemKeyLambda itemKey = new ItemKeyLambda(8);
                 int size = items.size();
                 w0_2 keyFactory = new w0_2(7, itemKey, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(3, items);
+                ListIndexCheck contentType = new ListIndexCheck(3, items);
                 ReviewItemLambda itemContent = new ReviewItemLambda(items, firstCallback, otherItems, secondCallback);
                 scope.b(size, keyFactory, contentType, new U.d_2(-1091073711, itemContent, true));
                 return p3.x_2.a;
@@ -121,13 +121,13 @@ public final class ListContentLambda implements C3.c_2 {
                 if (ItemCounter.INSTANCE.count() > 0) {
                     w.f_2.a(scope, null, ComposeSingletons.countBanner, 3);
                 }
-                ActionLambda actions = new ActionLambda(onItemClick, 1);
+                ReviewCardContent actions = new ReviewCardContent(onItemClick, 1);
                 w.f_2.a(scope, null, new U.d_2(-1882252711, actions, true), 3);
                 HomeKeyLambda itemKey = new HomeKeyLambda(9);
                 int size = items.size();
                 w0_2 keyFactory = new w0_2(9, itemKey, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(5, items);
-                HomeItemLambda itemContent = new HomeItemLambda(1, onItemClick, items);
+                ListIndexCheck contentType = new ListIndexCheck(5, items);
+                LessonItemContent itemContent = new LessonItemContent(1, onItemClick, items);
                 scope.b(size, keyFactory, contentType, new U.d_2(-632812321, itemContent, true));
                 // The empty notice depends on headerItems, not on items.
                 if (headerItems.isEmpty()) {

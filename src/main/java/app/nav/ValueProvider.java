@@ -61,7 +61,7 @@ public final class ValueProvider implements C3.a {
                 return unit;
             default:
                 TtsManager ttsManager = TtsManager.INSTANCE;
-                TtsManager.onSpeakClick(text);
+                TtsManager.INSTANCE.speak(text);
                 return unit;
         }
     }

@@ -56,19 +56,19 @@ import app.nav.StateObserver;
 import resume.ResumeTask;
 
 import app.lesson.ui.AppColors;
-import screens.DetailContent;
+import app.lesson.ui.RouteKeyScreen;
 import screens.ImportUriTask;
-import screens.InputController;
+import app.lesson.ui.ReaderState;
 import app.lesson.ui.LessonRepository;
 import app.lesson.ui.ProgressSync;
 import screens.LessonSyncJob;
-import screens.LibraryScreen;
-import screens.MainTabs;
-import screens.NavOptionsLambda;
-import screens.PlayerScreen;
+import app.lesson.ui.LessonFilter;
+import app.lesson.ui.MainScreen;
+import app.lesson.ui.NavigationLambda;
+import app.lesson.ui.LessonComposables;
 import app.lesson.ui.PlayerState;
-import screens.ScreenContent;
-import screens.SelectionHandler;
+import app.lesson.ui.RouteDispatcher;
+import app.lesson.ui.PreferenceState;
 import app.lesson.ui.ActionRouter;
 import app.lesson.ui.AuthRepository;
 import screens.TabContent;
@@ -80,7 +80,7 @@ import tasks.TaskScope;
 
 import app.ui.AppUtils;
 
-import values.Selection;
+import kotlinx.serialization.json.JsonElement;
 import values.Selections;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public final class NavLambda implements ComposableCallback {
                 return unit;
             case 6:
                 MutableState mutableState4 = (MutableState) first;
-                InputController inputController = (InputController) second;
+                ReaderState inputController = (ReaderState) second;
                 SmartcastHelper.requireParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // The keyboard action submits whatever text the first state holds at that moment.
                 AppHelpers.submit(inputController, mutableState4, (String) mutableState4.getValue());
@@ -259,7 +259,7 @@ public final class NavLambda implements ComposableCallback {
                 MutableState mutableState5 = (MutableState) second;
                 String id = (String) obj;
                 SmartcastHelper.requireParameter(id, "id");
-                List list = LibraryScreen.ENTRIES;
+                List list = LessonFilter.ENTRIES;
                 // The second state is set to false before navigating. An id of "42" gives route
                 // "player/42", which matches the "player/{id}" pattern registered in kind 10.
                 mutableState5.setValue(Boolean.FALSE);
@@ -271,13 +271,13 @@ public final class NavLambda implements ComposableCallback {
                 int tabIndex = ((Integer) obj).intValue();
                 // The menu collapses on every tap, even when the chosen tab is already showing.
                 TabMenu.setExpanded(false);
-                List list2 = MainTabs.ITEMS;
+                List list2 = MainScreen.tabs;
                 // Navigation happens only when the tab's route differs from the current one, so
                 // reselecting a tab pushes nothing. tabIndex must be a valid index into
                 // MainTabs.ITEMS.
                 if (!((TabItem) list2.get(tabIndex)).route.equals(currentRoute)) {
                     String targetRoute = ((TabItem) list2.get(tabIndex)).route;
-                    NavOptionsLambda optionsLambda = new NavOptionsLambda(navController2, 0);
+                    NavigationLambda optionsLambda = new NavigationLambda((D2.E_2) navController2, 0);
                     navController2.getClass();
                     NavControllerState navControllerState2 = navController2.state;
                     navControllerState2.getClass();
@@ -299,24 +299,24 @@ public final class NavLambda implements ComposableCallback {
                 NavGraphHelpers.composable(graphBuilder, "review", null, new ContentLambda(152714690, tabContent3, true), 254);
                 TabContent tabContent4 = new TabContent(composableCallback2, 3);
                 NavGraphHelpers.composable(graphBuilder, "me", null, new ContentLambda(388884513, tabContent4, true), 254);
-                ScreenContent screenContent = new ScreenContent(clickAction, 2);
+                RouteDispatcher screenContent = new RouteDispatcher(clickAction, 2);
                 NavGraphHelpers.composable(graphBuilder, "player/{id}", null, new ContentLambda(625054336, screenContent, true), 254);
-                ScreenContent screenContent2 = new ScreenContent(clickAction, 3);
+                RouteDispatcher screenContent2 = new RouteDispatcher(clickAction, 3);
                 NavGraphHelpers.composable(graphBuilder, "imports", null, new ContentLambda(861224159, screenContent2, true), 254);
-                ScreenContent screenContent3 = new ScreenContent(clickAction, 4);
+                RouteDispatcher screenContent3 = new RouteDispatcher(clickAction, 4);
                 NavGraphHelpers.composable(graphBuilder, "prefs", null, new ContentLambda(1097393982, screenContent3, true), 254);
                 // The quiz route is the only one registered with an argument list: a single string
                 // argument for the "only" query parameter.
                 List quizArgs = NavGraphHelpers.listOf(new RouteArgument(new ArgumentSpec(ArgType.STRING, true, true)));
-                ScreenContent screenContent4 = new ScreenContent(clickAction, 5);
+                RouteDispatcher screenContent4 = new RouteDispatcher(clickAction, 5);
                 NavGraphHelpers.composable(graphBuilder, "quiz?only={only}", quizArgs, new ContentLambda(1333563805, screenContent4, true), 252);
-                DetailContent detailContent = new DetailContent(composableCallback2, clickAction, 0);
+                RouteKeyScreen detailContent = new RouteKeyScreen(composableCallback2, clickAction, 0);
                 NavGraphHelpers.composable(graphBuilder, "word/{key}", null, new ContentLambda(1569733628, detailContent, true), 254);
-                DetailContent detailContent2 = new DetailContent(composableCallback2, clickAction, 1);
+                RouteKeyScreen detailContent2 = new RouteKeyScreen(composableCallback2, clickAction, 1);
                 NavGraphHelpers.composable(graphBuilder, "memoryDemo", null, new ContentLambda(1805903451, detailContent2, true), 254);
-                ScreenContent screenContent5 = new ScreenContent(clickAction, 0);
+                RouteDispatcher screenContent5 = new RouteDispatcher(clickAction, 0);
                 NavGraphHelpers.composable(graphBuilder, "memory/{i}", null, new ContentLambda(146798319, screenContent5, true), 254);
-                ScreenContent screenContent6 = new ScreenContent(clickAction, 1);
+                RouteDispatcher screenContent6 = new RouteDispatcher(clickAction, 1);
                 NavGraphHelpers.composable(graphBuilder, "memoryReview", null, new ContentLambda(382968142, screenContent6, true), 254);
                 return unit;
             case 11:
@@ -358,7 +358,7 @@ public final class NavLambda implements ComposableCallback {
                 VocabWord word = (VocabWord) obj;
                 SmartcastHelper.requireParameter(word, "v");
                 double time = word.clipStart;
-                List list3 = PlayerScreen.ENTRIES;
+                List list3 = LessonComposables.playbackSpeeds;
                 mutableState6.setValue(Boolean.FALSE);
                 // Jump to the sentence starting at the word's time, otherwise seek to that time
                 Iterator sentences = player2.getSentences().iterator();
@@ -371,7 +371,7 @@ public final class NavLambda implements ComposableCallback {
                     }
                     // A sentence matches when its start is within 0.01 of the word's start. A word
                     // at 12.345 matches a sentence at 12.34 but not one at 12.36.
-                    if (Math.abs(((Sentence) sentences.next()).startTime - time) < 0.01d) {
+                    if (Math.abs(((Sentence) sentences.next()).start - time) < 0.01d) {
                         break;
                     }
                     index++;
@@ -388,22 +388,22 @@ public final class NavLambda implements ComposableCallback {
             case 14:
                 Iterable iterable = (List) first;
                 ClickAction clickAction2 = (ClickAction) second;
-                Selection v = (Selection) obj;
+                JsonElement v = (JsonElement) obj;
                 SmartcastHelper.requireParameter(v, "v");
                 Iterator pairs = iterable.iterator();
                 // The first pair whose second value equals the selection's key wins, and later
                 // duplicates are ignored.
                 while (pairs.hasNext()) {
                     Object next = pairs.next();
-                    if (SmartcastHelper.areEqual(((ValuePair) next).second, Selections.key(v))) {
+                    if (SmartcastHelper.areEqual(((kotlin.Pair) next).getSecond(), Selections.key(v))) {
                         match = next;
                         break;
                     }
                 }
-                ValuePair pair = (ValuePair) match;
+                kotlin.Pair pair = (kotlin.Pair) match;
                 // With no matching pair, nothing is selected.
                 if (pair != null) {
-                    ((SelectionHandler) clickAction2.invoke()).select(pair.first);
+                    ((PreferenceState) clickAction2.invoke()).updatePreference(pair.getFirst());
                 }
                 return unit;
             default:

@@ -118,4 +118,192 @@ public final class AppUtils {
     public static app.navigation.NavEntry findStart(app.navigation.NavGraph graph) {
         return graph.start();
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content) (library: androidx.compose.animation). */
+    public static void PoseMascot(Object targetState, Y.r_2 modifier, C3.c_2 transitionSpec, String label, Object content, M.o_2 composer, int changed, int defaults) {
+        androidx.compose.animation.a.a(targetState, modifier, transitionSpec, null, label, null, content, composer, changed, (defaults & 2) | 32);
+    }
+
+    /** Route "memory/{i}": the memory page of sample word i (out-of-range indexes show the nearest sample). */
+    public static void screenWithIndex(int index, kotlin.jvm.functions.Function0 onBack, M.o_2 composer, int changed) {
+        java.util.List<app.lesson.ui.MemoryWord> samples = app.lesson.ui.MemoryWord.SAMPLES;
+        app.lesson.ui.MemoryWord word = samples.get(Math.max(0, Math.min(index, samples.size() - 1)));
+        app.lesson.ui.ImportScreens.ScreenScaffold(word.word, (C3.a) onBack, 0L,
+                U.j_2.d(-1148209627, new app.lesson.ui.LessonSceneLambda(5, word), composer), composer, 0, 4);
+    }
+
+    /** Route "memoryReview": the sample words one after another (ReviewComposable's review column); 完成 goes back. */
+    public static void backOnlyScreen(kotlin.jvm.functions.Function0 onBack, M.o_2 composer, int changed) {
+        composer.Y(-2095131236);
+        Object index = composer.M();
+        if (index == M.k_2.a) {
+            index = new M.e0_2(0);
+            composer.i0(index);
+        }
+        composer.q(false);
+        app.lesson.ui.ImportScreens.ScreenScaffold("\u590d\u4e60", (C3.a) onBack, 0L,
+                U.j_2.d(-1792475012, new app.lesson.ui.ReviewComposable(app.lesson.ui.MemoryWord.SAMPLES, onBack, (M.Y_2) index, 1), composer), composer, 0, 4);
+    }
+
+    /** Route "word/{key}": the saved word's page (WordCardContent); 现在复习一次 opens the quiz on that word only. */
+    public static void screenWithKey(String key, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, M.o_2 composer, int changed) {
+        com.cyvarex.engapp.VocabWord word = app.lesson.ui.LessonRepository.findVocabWord(key);
+        composer.Y(-1210775522);
+        Object dialog = composer.M();
+        if (dialog == M.k_2.a) {
+            dialog = M.b_2.s(Boolean.FALSE);
+            composer.i0(dialog);
+        }
+        Object expanded = composer.M();
+        if (expanded == M.k_2.a) {
+            expanded = M.b_2.s(Boolean.FALSE);
+            composer.i0(expanded);
+        }
+        composer.q(false);
+        C3.c_2 onReview = w -> onNavigate.invoke("quiz?only=" + android.net.Uri.encode(((com.cyvarex.engapp.VocabWord) w).key));
+        C3.e_2 body = word != null
+                ? new app.lesson.ui.WordCardContent(0, word, word.sentenceEn, java.util.Collections.emptyList(), null, onReview, (M.Y_2) dialog, (M.Y_2) expanded)
+                : (c, flags) -> {
+                    I.G1_2.b("\u8fd9\u4e2a\u8bcd\u5df2\u88ab\u5220\u9664", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (M.o_2) c, 6, 0, 131070);
+                    return p3.x_2.a;
+                };
+        app.lesson.ui.ImportScreens.ScreenScaffold(word != null ? word.display : key, (C3.a) onBack, 0L, U.j_2.d(-1688301741, body, composer), composer, 0, 4);
+    }
+
+    /** Route "memoryDemo": the five sample words (PracticeSectionContent's list); a row opens "memory/{i}". */
+    public static void screenWithCallbacks(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, M.o_2 composer, int changed) {
+        app.lesson.ui.ImportScreens.ScreenScaffold("\u8bb0\u5fc6\u9875\u539f\u578b", (C3.a) onBack, 0L,
+                U.j_2.d(-403151718, new app.lesson.ui.PracticeSectionContent((C3.c_2) onNavigate, 0), composer), composer, 0, 4);
+    }
+
+    /** Route "prefs": the gesture, subtitle and progress-bar settings (SettingsContent 19). */
+    public static void closeOnlyScreen(kotlin.jvm.functions.Function0 onBack, M.o_2 composer, int changed) {
+        app.lesson.ui.ImportScreens.ScreenScaffold("\u624b\u52bf\u3001\u5b57\u5e55\u3001\u9707\u52a8", (C3.a) onBack, 0L,
+                U.j_2.d(1456101113, app.lesson.ui.SettingsContent.GesturesSection, composer), composer, 0, 4);
+    }
+    /** The review alarms now set: [0] morning, [1] evening. */
+    private static final tasks.DelayedContextTask[] reminders = new tasks.DelayedContextTask[2];
+
+    /**
+     * Sets the review reminders that are switched on (remMorning at 9:00, remEvening at 21:00, the
+     * next time that comes) with AlarmManager, dropping the ones set before.
+     */
+    public static void scheduleReminders(android.content.Context context) {
+        if (context == null) {
+            return;
+        }
+        android.content.Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        android.app.AlarmManager alarms = (android.app.AlarmManager) appContext.getSystemService(android.content.Context.ALARM_SERVICE);
+        if (alarms == null) {
+            return;
+        }
+        for (int kind = 0; kind < 2; kind++) {
+            if (reminders[kind] != null) {
+                alarms.cancel(reminders[kind]);
+                reminders[kind] = null;
+            }
+            app.lesson.ui.PreferenceState pref = kind == 0 ? app.vocab.chat.AppHelpers.remMorning : app.vocab.chat.AppHelpers.remEvening;
+            if (pref == null || !Boolean.TRUE.equals(pref.valueState.getValue())) {
+                continue;
+            }
+            java.util.Calendar at = java.util.Calendar.getInstance();
+            at.set(java.util.Calendar.HOUR_OF_DAY, kind == 0 ? 9 : 21);
+            at.set(java.util.Calendar.MINUTE, 0);
+            at.set(java.util.Calendar.SECOND, 0);
+            at.set(java.util.Calendar.MILLISECOND, 0);
+            if (at.getTimeInMillis() <= System.currentTimeMillis()) {
+                at.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            }
+            reminders[kind] = new tasks.DelayedContextTask(appContext, kind);
+            alarms.set(android.app.AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), kind == 0 ? "remMorning" : "remEvening", reminders[kind], new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
+    }
+    /** A bottom tab's label: small text, in the given colour unless defaults bit 2 leaves the colour to the tab. */
+    public static void tabLabel(int changed, int defaults, long color, M.o_2 composer, String text) {
+        I.G1_2.b(text, null, (defaults & 2) != 0 ? 0L : color, V2.t_2.i0(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+    }
+
+    /** A lazy-list key: prefix followed by the id. */
+    public static String concatKeys(String prefix, String id) {
+        return prefix + id;
+    }
+    /** A plain line of text (app composable). */
+    public static void TextItem(String text, runtime.Composer composer, int changed) {
+        I.G1_2.b(text, null, app.lesson.ui.LessonColors.colorInk, V2.t_2.i0(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+    }
+
+    /** A text row that is tapped to act (app composable); onChange is handed the text. */
+    public static void TextActionItem(String text, C3.c_2 onChange, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
+        C3.a tap = () -> {
+            onChange.b(text);
+            onAction.invoke();
+            return p3.x_2.a;
+        };
+        I.G1_2.b(text, androidx.compose.foundation.a.f(Y.o_2.a, true, null, tap, 6), app.lesson.ui.LessonColors.colorInk, V2.t_2.i0(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+    }
+
+    /** A numbered, tappable step (app composable). */
+    public static void NumberedAction(int number, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        I.G1_2.b(String.valueOf(number), androidx.compose.foundation.a.f(Y.o_2.a, true, null, onClick, 6), app.lesson.ui.LessonColors.colorAccent, V2.t_2.i0(15), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+    }
+
+    /** A round "+" action button (app composable). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        I.U_2.b(null, "添加", androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.i(Y.o_2.a, 40), true, null, onClick, 6), app.lesson.ui.LessonColors.colorAccent, composer, 0, 0);
+    }
+
+    /** The close (×) button of a sheet or dialog (app composable). */
+    public static void CloseButton(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        I.U_2.b(null, "关闭", androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.i(Y.o_2.a, 32), true, null, onClick, 6), app.lesson.ui.LessonColors.colorMuted, composer, 0, 0);
+    }
+
+    /** The "更多" (⋮) button that opens a menu (app composable). */
+    public static void MenuButton(kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        I.U_2.b(null, "更多", androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.i(Y.o_2.a, 32), true, null, onClick, 6), app.lesson.ui.LessonColors.colorMuted, composer, 0, 0);
+    }
+
+    /** checkRadix (library: kotlin.text.CharsKt): the radix itself, if it is in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** A line of a timed log (app composable): its number, time and text; see VocabComposeHelpers.ReviewLogRow. */
+    public static void TimedTextItem(int changed, int index, long at, runtime.Composer composer, String text) {
+        app.vocab.ui.VocabComposeHelpers.ReviewLogRow(index, changed, at, composer, text);
+    }
+
+    /** Float.roundToInt() (library: kotlin.math): rounds half up; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+    /**
+     * The sign-in form's "获取验证码" (tap or keyboard Done): unless disabled, busy or without an
+     * email, clears the error and asks the account server to mail a code (saveLoginCoroutine),
+     * which fills the resend countdown and moves the form to the code step.
+     */
+    public static void submitLogin(boolean enabled, O3.t_2 scope, M.Y_2 email, M.e0_2 resend, M.Y_2 message, M.Y_2 error, M.Y_2 loading, M.e0_2 step) {
+        if (!enabled || Boolean.TRUE.equals(loading.getValue()) || ((String) email.getValue()).trim().length() == 0) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        error.setValue("");
+        O3.v_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (coroutineScope, continuation) ->
+                app.lesson.ui.SaveLoginCoroutineKt.saveLoginCoroutine(email, resend, message, step, error, loading, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** The word header (word, IPA, part of speech, meaning) under the name the vocab word card calls it. */
+    public static void WordCard(String word, String ipa, String pos, String meaning, M.o_2 composer, int changed, int defaults) {
+        F3.a.x(word, ipa, pos, meaning, composer, changed, defaults);
+    }
+
+    /** Whether a Boolean state holds true (app). */
+    public static boolean isSet(M.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

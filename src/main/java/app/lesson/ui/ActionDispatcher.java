@@ -21,7 +21,7 @@ import runtime.OffsetLambda;
 import unit.PackedOffset;
 
 // Small lambdas selected by id: lesson stamping, disposable effects, content transitions, negation and word keys.
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements C3.c_2 {
 
     public final int id;
 
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (id) {
             // Passes the lesson's lastPlayedAt, or the current time when it has none, as the last
             // argument of Lesson.copy. LessonSyncTask2 applies this to never-synced lessons.

@@ -39,13 +39,13 @@ public final class ActionLambda implements SuspendFunction {
             case 1:
                 {
                     int flags = ComposerUpdater.updateChangedFlags(7);
-                    ImportScreens.importEntry(action, ui, flags);
+                    ImportScreens.WelcomeScreen((C3.a) action, (M.o_2) ui, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = ComposerUpdater.updateChangedFlags(1);
-                    ImportScreens.importHeader(action, ui, flags);
+                    ImportScreens.ImportingScreen((C3.a) action, (M.o_2) ui, flags);
                     break;
                 }
             case 3:

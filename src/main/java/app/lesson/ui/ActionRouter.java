@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import json.JsonBuilder;
-import json.JsonPrimitiveWrapper;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ import app.vocab.chat.AppHelpers;
 import app.ui.AppUtils;
 
 // Small one-argument lambdas shared by several screens; caseIndex selects the behaviour.
-public final class ActionRouter implements Function1 {
+public final class ActionRouter implements C3.c_2 {
     /**
      * Fixed at construction. 0 to 28 pick a case; any other value falls through to the default
      * branch, which parses the library sort order.
@@ -51,7 +51,7 @@ public final class ActionRouter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -113,7 +113,7 @@ public final class ActionRouter implements Function1 {
                 NavTransitionResult navTransitionResult;
                 if (indexOfTab >= 0 && indexOfTab2 >= 0) {
                     // Both routes are tabs: slide by the distance between them and fade in.
-                    TimedSpec tweenSpec = SpecFactory.tween(300, 0, MainScreen.tabEasing, 2);
+                    TimedSpec tweenSpec = SpecFactory.tween(300, 0, MainScreen.accentColor, 2);
                     // The target index goes first and the starting index second, so the slide
                     // direction follows the tab order.
                     OffsetCalculator offsetCalculator = new OffsetCalculator(indexOfTab2, indexOfTab);
@@ -121,7 +121,7 @@ public final class ActionRouter implements Function1 {
                     OffsetLambda offsetLambda = new OffsetLambda(offsetCalculator, 4);
                     navTransitionResult = new NavTransitionResult(new NavEnterExit(null, new SlideSpec(offsetLambda, tweenSpec), null, null, null, 61)).plus(AnimationSpecs.fadeIn(SpecFactory.tween(220, 0, null, 6), 2));
                 } else {
-                    TimedSpec tweenSpec2 = SpecFactory.tween(380, 0, MainScreen.tabEasing, 2);
+                    TimedSpec tweenSpec2 = SpecFactory.tween(380, 0, MainScreen.accentColor, 2);
                     ActionRouter actionRouter = new ActionRouter(12);
                     AnimatedContentTransition animatedContentTransition2 = AnimationSpecs.defaultTransition;
                     OffsetLambda offsetLambda2 = new OffsetLambda(actionRouter, 4);
@@ -142,7 +142,7 @@ public final class ActionRouter implements Function1 {
                     // ms.
                     navTransitionBuilder = AnimationSpecs.fadeOut(SpecFactory.tween(120, 0, null, 6), 2);
                 } else {
-                    TimedSpec tweenSpec3 = SpecFactory.tween(380, 0, MainScreen.tabEasing, 2);
+                    TimedSpec tweenSpec3 = SpecFactory.tween(380, 0, MainScreen.accentColor, 2);
                     ActionRouter actionRouter2 = new ActionRouter(13);
                     AnimatedContentTransition animatedContentTransition3 = AnimationSpecs.defaultTransition;
                     OffsetLambda offsetLambda3 = new OffsetLambda(actionRouter2, 6);
@@ -155,7 +155,7 @@ public final class ActionRouter implements Function1 {
                 // Pop enter comes in from a quarter offset (case 14), with the same 380 ms fade
                 // from 0.6 as the exit in case 9.
                 Intrinsics.checkNotNullParameter((NavEntry) obj, "$this$NavHost");
-                TimedSpec tweenSpec4 = SpecFactory.tween(380, 0, MainScreen.tabEasing, 2);
+                TimedSpec tweenSpec4 = SpecFactory.tween(380, 0, MainScreen.accentColor, 2);
                 ActionRouter actionRouter3 = new ActionRouter(14);
                 AnimatedContentTransition animatedContentTransition4 = AnimationSpecs.defaultTransition;
                 OffsetLambda offsetLambda4 = new OffsetLambda(actionRouter3, 4);
@@ -164,7 +164,7 @@ public final class ActionRouter implements Function1 {
                 return slideIn.plus(new NavTransitionResult(new NavEnterExit(new FadeSpec(0.6F, fadeSpec2), null, null, null, null, 62)));
             case 11:
                 Intrinsics.checkNotNullParameter((NavEntry) obj, "$this$NavHost");
-                TimedSpec tweenSpec5 = SpecFactory.tween(380, 0, MainScreen.tabEasing, 2);
+                TimedSpec tweenSpec5 = SpecFactory.tween(380, 0, MainScreen.accentColor, 2);
                 // Pop exit slides by the full value from case 12.
                 ActionRouter actionRouter4 = new ActionRouter(12);
                 AnimatedContentTransition animatedContentTransition5 = AnimationSpecs.defaultTransition;
@@ -228,7 +228,7 @@ public final class ActionRouter implements Function1 {
                 String string = sharedPreferences.getString("server", "https://203.0.113.10");
                 return string == null ? "https://203.0.113.10" : string;
             case 27:
-                JsonPrimitiveWrapper jsonPrimitiveWrapper = (JsonPrimitiveWrapper) obj;
+                JsonPrimitive jsonPrimitiveWrapper = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(jsonPrimitiveWrapper, "v");
                 Integer intOrNull = JsonBuilder.getIntOrNull(jsonPrimitiveWrapper);
                 if (intOrNull != null) {
@@ -250,7 +250,7 @@ public final class ActionRouter implements Function1 {
                 }
                 return unit;
             case 28:
-                JsonPrimitiveWrapper jsonPrimitiveWrapper2 = (JsonPrimitiveWrapper) obj;
+                JsonPrimitive jsonPrimitiveWrapper2 = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(jsonPrimitiveWrapper2, "v");
                 // Takes the first option whose id equals the JSON integer. With no match or no
                 // integer, obj ends null and the preference is left as it was.
@@ -279,7 +279,7 @@ public final class ActionRouter implements Function1 {
                 }
                 return unit;
             default:
-                JsonPrimitiveWrapper jsonPrimitiveWrapper3 = (JsonPrimitiveWrapper) obj;
+                JsonPrimitive jsonPrimitiveWrapper3 = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(jsonPrimitiveWrapper3, "v");
                 String stringOrNull = JsonBuilder.getStringOrNull(jsonPrimitiveWrapper3);
                 // "played" maps to 1 and "added" to 0. Any other string, or a null, leaves libSort

@@ -33,7 +33,7 @@ public final class ActionRunner implements ClickAction {
             default:
                 {
                     VocabActions actions = VocabActions.INSTANCE;
-                    VocabActions.handle(((VocabWord) translator).word);
+                    VocabActions.handle(((VocabWord) translator).display);
                     return unit;
                 }
         }

@@ -64,7 +64,7 @@ public final class ActionTask implements C3.a {
                     // The flag is set to false before the job is launched, so it is already false
                     // when the job starts.
                     state.setValue(Boolean.FALSE);
-                    O3.v_2.t(scope, null, null, new StateJob(otherState, null), 3);
+                    O3.v_2.t(scope, null, null, new AvatarResetTask(otherState), 3);
                     return unit;
                 }
             case 2:
@@ -102,7 +102,7 @@ public final class ActionTask implements C3.a {
                 {
                     Lesson lesson = (Lesson) target;
                     M.Y_2 titleState = (M.Y_2) extra;
-                    LessonListScreen.setExpanded(state, false);
+                    ImportScreens.setBooleanState(state, false);
                     titleState.setValue(lesson.getDisplayTitle());
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class ActionTask implements C3.a {
                 {
                     O3.t_2 scope = (O3.t_2) target;
                     Lesson lesson = (Lesson) extra;
-                    List items = LessonListScreen.ITEMS;
+                    List items = ImportScreens.knownSources;
                     state.setValue(Boolean.FALSE);
                     O3.v_2.t(scope, null, null, new LessonJob(lesson, null), 3);
                     return unit;
@@ -122,7 +122,7 @@ public final class ActionTask implements C3.a {
                     String text = L3.n_2.V0(input).toString();
                     LessonRepository repository = LessonRepository.INSTANCE;
                     LessonRepository.updateLesson(lesson.id, false, new SearchFunction(text, 0));
-                    List items = LessonListScreen.ITEMS;
+                    List items = ImportScreens.knownSources;
                     state.setValue(null);
                     return unit;
                 }

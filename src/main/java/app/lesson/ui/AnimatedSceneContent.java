@@ -27,7 +27,7 @@ public final class AnimatedSceneContent implements C3.f_2 {
                 ((Number) changed).intValue();
                 D3.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
                 // The answer is shown with "= " in front, for example "= 12".
-                I.G1_2.b(A1.h_2.k("= ", sceneDTO.answer), null, AppColors.accent, V2.t_2.i0(16), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                I.G1_2.b(A1.h_2.k("= ", sceneDTO.meaning), null, AppColors.accent, V2.t_2.i0(16), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 return unit;
             default:
                 n.v_2 animatedVisibility2 = (n.v_2) scope;
@@ -57,11 +57,11 @@ public final class AnimatedSceneContent implements C3.f_2 {
                 composer2.Y(-78717458);
                 // Lines are drawn only when the scene has some. Content is drawn in every case,
                 // after the lines.
-                if (!sceneDTO.lines.isEmpty()) {
+                if (!sceneDTO.roots.isEmpty()) {
                     x1.c_2.e(sceneDTO, composer2, 0);
                 }
                 composer2.q(false);
-                x1.c_2.j(sceneDTO.content, composer2, 0);
+                x1.c_2.j(sceneDTO.tip, composer2, 0);
                 composer2.q(true);
                 return unit;
         }

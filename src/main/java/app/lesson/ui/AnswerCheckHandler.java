@@ -113,7 +113,7 @@ public final class AnswerCheckHandler implements C3.c_2 {
                         boolean z;
                         // The answer is accepted if its normalized form equals the lowercased word
                         // or equals alternative as stored.
-                        if (!D3.k_2.a(normalized, lowerWord) && !D3.k_2.a(WordNormalizer.normalize(answer), vocabWord.alternative)) {
+                        if (!D3.k_2.a(normalized, lowerWord) && !D3.k_2.a(WordNormalizer.normalize(answer), vocabWord.key)) {
                             z = false;
                         } else {
                             z = true;

@@ -83,6 +83,9 @@ public final class AppIcons {
     public static final p3.n_2 wordIcon = supplierIcon11;
     public static final p3.n_2 dictionaryIconState = supplierIcon12;
     public static final p3.n_2 reviewIconState = memoryIcon;
+    // The "back to the current sentence" button: up when the current sentence is above the view, down when below.
+    public static final p3.n_2 homeIcon$delegate = p3.a.d(new LessonIconFactory(0));
+    public static final p3.n_2 lightIcon$delegate = p3.a.d(new LessonIconFactory(1));
 
     public static l0.f_2 buildVectorIcon(String name, String[] pathData, boolean autoMirror) {
         return buildIcon(name, pathData, autoMirror);

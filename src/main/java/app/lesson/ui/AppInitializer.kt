@@ -37,13 +37,13 @@ object AppInitializer {
         // startup.
         try {
             val text = AppHelpers.readFileText(File(LessonRepository.dataDir, "lessons.json"))
-            LessonRepository.lessons += TimeFormatter.DEFAULT_JSON.decodeFromString(ListSerializer(Lesson.serializer()), text)
+            LessonRepository.lessons.addAll(TimeFormatter.DEFAULT_JSON.decodeFromString(ListSerializer(Lesson.Companion.serializer()), text))
         } catch (_: Throwable) {
         }
         // vocab.json is read independently, so one bad file does not block the other.
         try {
             val text = AppHelpers.readFileText(File(LessonRepository.dataDir, "vocab.json"))
-            LessonRepository.vocabWords += TimeFormatter.DEFAULT_JSON.decodeFromString(ListSerializer(VocabWord.serializer()), text)
+            LessonRepository.vocabWords.addAll(TimeFormatter.DEFAULT_JSON.decodeFromString(ListSerializer(VocabWord.Companion.serializer()), text))
         } catch (_: Throwable) {
         }
         // 全局设置

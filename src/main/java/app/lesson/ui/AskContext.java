@@ -11,7 +11,7 @@ import support.TextFormatUtils;
  * What an AI question is about. An empty [word] means sentence mode, otherwise word mode;
  * [index] points into [sentences].
  */
-public final class AskContext {
+public final class AskContext implements ReadableItem {
     public final String word;
     public final String wordZh;
     public final List sentences;
@@ -73,19 +73,19 @@ public final class AskContext {
     /**
      * Each AskPair becomes a JSON object with "en" and "zh" fields, in list order.
      */
-    public static c4.e_2 toCardList(List sentences) {
+    public static kotlinx.serialization.json.JsonArray toCardList(List sentences) {
         int capacity = q3.n_2.e0(sentences, 10);
         ArrayList cards = new ArrayList<>(capacity);
         for (AskPair pair : (List<AskPair>) sentences) {
             p3.i_2[] fields = new p3.i_2[2];
-            c4.B_2 english = c4.m_2.b(pair.english);
+            kotlinx.serialization.json.JsonPrimitive english = c4.m_2.b(pair.english);
             fields[0] = new p3.i_2("en", english);
-            c4.B_2 chinese = c4.m_2.b(pair.chinese);
+            kotlinx.serialization.json.JsonPrimitive chinese = c4.m_2.b(pair.chinese);
             fields[1] = new p3.i_2("zh", chinese);
             Map map = q3.y_2.t0(fields);
-            cards.add(new c4.x_2(map));
+            cards.add(new kotlinx.serialization.json.JsonObject(map));
         }
-        return new c4.e_2(cards);
+        return new kotlinx.serialization.json.JsonArray(cards);
     }
 
     public final AskPair currentSentence() {
@@ -111,7 +111,7 @@ public final class AskContext {
     /**
      * Up to three previous and two next sentences, the current one, lesson and word as a JSON object. null while dropped.
      */
-    public final c4.x_2 toPromptData() {
+    public final kotlinx.serialization.json.JsonObject toPromptData() {
         if (dropped) {
             return null;
         }
@@ -148,7 +148,7 @@ public final class AskContext {
         data.put(AskContext.toCardList(next), "next");
         data.put(c4.m_2.b(lessonTitle), "lesson_title");
         data.put(c4.m_2.b(lessonId), "lesson_id");
-        return new c4.x_2(data.map);
+        return new kotlinx.serialization.json.JsonObject(data.map);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class AskNoteSaver implements C3.c_2 {
         // built from the current query and text. After that, createdAt is added to noteList and
         // haptic feedback runs.
         LessonRepository.saveVocabWord(VocabWord.copy(vocabWord, 0L, 0.0, 0.0, 0, 0, null, 0, null,
-                q3.l_2.w0(vocabWord.notes, new AskNote(inputState.query, inputState.getText())), 131071));
+                new java.util.ArrayList(q3.l_2.w0(vocabWord.notes, new AskNote(inputState.query, inputState.getText()))), 131071));
         Long createdAt = inputState.createdAt;
         this.noteList.add(createdAt);
         StudyHelper.performHaptic(false);

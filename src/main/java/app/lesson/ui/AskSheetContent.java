@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
  * composer.end(true), and every replace group by composer.end(false), so the pairs must stay
  * balanced.
  */
-public final class AskSheetContent implements Function3 {
+public final class AskSheetContent implements C3.f_2 {
     public final ReaderState $state;
     public final ScrollStateHolder $sheetState;
     public final VocabWord $word;
@@ -105,7 +105,7 @@ public final class AskSheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -171,7 +171,7 @@ public final class AskSheetContent implements Function3 {
             }
             String word = str2;
             long fontSize_12 = TextSizes.sp(12);
-            Modifier modifier3 = androidx.compose.foundation.layout.c_2.l(companion, 0, 0, 0, 3, 7);
+            Y.r_2 modifier3 = androidx.compose.foundation.layout.c_2.l(companion, 0, 0, 0, 3, 7);
 
             TextComposables.text(word, modifier3, col_colorAccent, fontSize_12, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
 
@@ -347,7 +347,7 @@ public final class AskSheetContent implements Function3 {
             ComposerUpdater.set(ComposerNodeFactory.setModifier, composer, micMaterialized);
             ImageVector micIcon = (ImageVector) AppIcons.mic.getValue();
 
-            Modifier iconSizeModifier = androidx.compose.foundation.layout.d_2.i(companion, 18);
+            Y.r_2 iconSizeModifier = androidx.compose.foundation.layout.d_2.i(companion, 18);
             IconComposables.icon(micIcon, "\u8bed\u97f3\u63d0\u95ee", iconSizeModifier, col_colorAccent, composer, 432, 0);
             composer.end(true);
             // inputTextState_2 is the same object as inputText, so this reads the current field
@@ -404,7 +404,7 @@ public final class AskSheetContent implements Function3 {
             ImageVector iconToShow_2 = readerState3.isLoading() ? (ImageVector) AppIcons.stop.getValue() : (ImageVector) AppIcons.send.getValue();
 
             String btnDesc_10 = readerState3.isLoading() ? "\u505c\u6b62" : "\u53d1\u9001";
-            Modifier btnSize_2 = androidx.compose.foundation.layout.d_2.i(companion, 17);
+            Y.r_2 btnSize_2 = androidx.compose.foundation.layout.d_2.i(companion, 17);
 
             long colorOnPrimary = ColorScheme.white;
             IconComposables.icon(iconToShow_2, btnDesc_10, btnSize_2, colorOnPrimary, composer, 3456, 0);

@@ -44,7 +44,7 @@ object AuthRepository {
     ) = sendRequest(method, path, body, authenticated, retried = false)
 
     // region 请求引擎
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         method: String,
         path: String,
         body: JsonObject?,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 class AutoDismissTask(
     private val itemState: MutableState<ToastItem?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is shown, so there is nothing to time out.
         val item = itemState.value ?: return

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 object AvatarDeleter {
     val pendingDelete = mutableIntStateOf(0)
 
-    fun avatarFile(): File = File(LessonRepository.getDataDir(), "avatar.jpg")
+    @JvmStatic fun avatarFile(): File = File(LessonRepository.getDataDir(), "avatar.jpg")
 
     suspend fun deleteAvatar() {
         // The server delete runs first; if it throws, the local file is kept.

@@ -1,6 +1,6 @@
 package app.lesson.ui
 
-suspend fun <T> batchedListProcessor(items: List<T>) {
+suspend fun batchedListProcessor(items: List<MemoryWord>) {
     try {
         for (batch in items.chunked(8)) {
             if (!SceneBatchLoader.loadScenes(batch)) break

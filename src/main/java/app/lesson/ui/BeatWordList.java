@@ -28,7 +28,7 @@ public final class BeatWordList implements C3.f_2 {
         float scale = ((Number) o.h_2.b(isActive ? 1.3f : isNear ? 1.1f : 0.9f, null, "beat", composer, 3072, 22).getValue()).floatValue();
         // Only a beat that is neither active nor near gets 0.55; every other beat gets 1.0.
         Y.r_2 modifier = p0.c_2.H(F3.a.u0(Y.o_2.a, scale), !isNear && !isActive ? 0.55f : 1.0f);
-        List words = this.beat.words;
+        List words = this.beat.emoji;
         u.d0_2 measurePolicy = u.c0_2.a(u.i_2.a, Y.c_2.q, composer, 0);
         int keyHash = composer.P;
         M.l0_2 localMap = composer.n();

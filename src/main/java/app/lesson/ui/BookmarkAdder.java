@@ -13,7 +13,7 @@ public final class BookmarkAdder extends D3.i_2 implements C3.c_2 {
     public final M.Y_2 $done;
 
     public BookmarkAdder(Lesson lesson, M.Y_2 bookmarks, M.Y_2 done) {
-        super(1, D3.j_2.class, "addBookmark", "PlayerScreen$addBookmark(Lcom/cyvarex/engapp/Lesson;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;D)V", 0);
+        super(1, LessonComposables.class, "addBookmark", "PlayerScreen$addBookmark(Lcom/cyvarex/engapp/Lesson;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;D)V", 0);
         this.$lesson = lesson;
         this.$bookmarks = bookmarks;
         this.$done = done;

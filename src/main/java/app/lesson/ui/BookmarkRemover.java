@@ -14,7 +14,7 @@ public final class BookmarkRemover extends D3.i_2 implements C3.c_2 {
     public final M.Y_2 $bookmarks;
 
     public BookmarkRemover(Lesson lesson, M.Y_2 bookmarks) {
-        super(1, D3.j_2.class, "removeBookmark", "PlayerScreen$removeBookmark(Lcom/cyvarex/engapp/Lesson;Landroidx/compose/runtime/MutableState;D)V", 0);
+        super(1, LessonComposables.class, "removeBookmark", "PlayerScreen$removeBookmark(Lcom/cyvarex/engapp/Lesson;Landroidx/compose/runtime/MutableState;D)V", 0);
         this.$lesson = lesson;
         this.$bookmarks = bookmarks;
     }

@@ -17,7 +17,7 @@ public final class BookmarkToggleFunction extends D3.i_2 implements C3.c_2 {
     public final M.Y_2 bookmarks;
 
     public BookmarkToggleFunction(Lesson lesson, M.Y_2 mutableState, M.Y_2 mutableState2) {
-        super(1, D3.j_2.class, "addBookmark", "PlayerScreen$addBookmark(Lcom/cyvarex/engapp/Lesson;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;D)V", 0);
+        super(1, LessonComposables.class, "addBookmark", "PlayerScreen$addBookmark(Lcom/cyvarex/engapp/Lesson;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;D)V", 0);
         this.lesson = lesson;
         // The first state argument is the bookmark list and the second the snackbar, opposite to
         // the field order.
@@ -28,7 +28,7 @@ public final class BookmarkToggleFunction extends D3.i_2 implements C3.c_2 {
     @Override
     public final Object b(Object time) {
         double doubleValue = ((Number) time).doubleValue();
-        List playbackSpeeds = PlayerScreen.playbackSpeeds;
+        List playbackSpeeds = LessonComposables.playbackSpeeds;
         M.Y_2 mutableState = this.bookmarks;
         List list = (List) mutableState.getValue();
         if (!list.isEmpty()) {

@@ -23,4 +23,16 @@ public abstract class ButtonStyles {
     public static final U.d_2 eighth = new U.d_2(1102333017, MenuContent.SECOND, false);
 
     public static final U.d_2 ninth = new U.d_2(1913974352, MenuContent.FOURTH, false);
+
+    // The rename dialog's confirm (保存) and dismiss (取消) buttons.
+    public static final U.d_2 accentStyle = third;
+
+    public static final U.d_2 accentAltStyle = second;
+
+    // The lesson menu's 重命名, 补全中英对照 and 删除 entries (SceneLambda 1).
+    public static final U.d_2 primaryStyle = new U.d_2(-1107712153, SettingsContent.RenameAction, false);
+
+    public static final U.d_2 secondaryStyle = new U.d_2(1301839430, SettingsContent.SupplementAction, false);
+
+    public static final U.d_2 tertiaryStyle = new U.d_2(-584576315, SettingsContent.DeleteAction, false);
 }

@@ -37,8 +37,8 @@ public final class CardFactory {
                     validIndices.add(element);
                 }
             }
-            phrase = trimPunctuation(CollectionsKt.joinToString$default(validIndices, " ", null, null, 0, null,
-                    new WordLambda(7, sentence), 30, null));
+            phrase = trimPunctuation(CollectionsKt.joinToString(validIndices, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1)
+                    new WordLambda(7, sentence)));
         } else {
             phrase = "";
         }
@@ -50,7 +50,7 @@ public final class CardFactory {
             meaning = StringsKt.trim((CharSequence) text).toString();
         }
         // A leading all-letter word followed by a dot ("n.", "adj.") is the part of speech.
-        int dot = StringsKt.indexOf$default(meaning, '.', 0, false, 6, null);
+        int dot = StringsKt.indexOf(meaning, '.', 0, false);
         String pos = "";
         if (dot > 0) {
             String head = meaning.substring(0, dot);

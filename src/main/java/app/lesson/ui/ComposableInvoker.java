@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Class ComposableInvoker - captured parameters for an OptionSelector call.
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements C3.e_2 {
 
     public final List items;
     public final Object selected;
@@ -30,7 +30,7 @@ public final class ComposableInvoker implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerValue, Object bits) {
+    public Object f(Object composerValue, Object bits) {
         Composer composer = (Composer) composerValue;
         ((Number) bits).intValue();
         // The low bit of changedBits is forced on before the flags go through M.b_2.z. The

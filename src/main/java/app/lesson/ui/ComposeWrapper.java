@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * and $other depend on kind, and invoke casts them accordingly, so a mismatch throws
  * ClassCastException.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements C3.e_2 {
     public final int kind;
     public final String $text;
     public final Function $content;
@@ -61,7 +61,7 @@ public final class ComposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Function3 verticalContent = (Function3) this.$other;
@@ -89,7 +89,7 @@ public final class ComposeWrapper implements Function2 {
                 M.o_2 composer3 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = M.b_2.z(this.$changed | 1);
-                ImportScreens.titledPage(this.$text, onBack, this.$paddingValues, content2, composer3, updateChangedFlags3, this.$default);
+                ImportScreens.ScreenScaffold(this.$text, onBack::invoke, this.$paddingValues, content2, composer3, updateChangedFlags3, this.$default);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * flags in $multiplier$delegate. The incoming flags are ignored, and OR-ing in 1 forces the call
  * to run instead of skipping.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements C3.e_2 {
     public final int $multiplier;
     public final int $multiplier$delegate;
     public final Modifier $strokeWidth;
@@ -24,10 +24,10 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object f(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        LessonComposables.SpeedBar(this.$multiplier, ComposerUpdater.updateChangedFlags(this.$multiplier$delegate | 1), composer, this.$strokeWidth);
+        LessonComposables.SpeedBar(this.$multiplier, ComposerUpdater.updateChangedFlags(this.$multiplier$delegate | 1), (M.o_2) composer, (Y.r_2) this.$strokeWidth);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 
 // Mode 0: increments the counter for each Rating; otherwise sets the counter to the given value.
-public final class CounterUpdater implements Function1 {
+public final class CounterUpdater implements C3.c_2 {
 
     public final IntState counter;
     public final int mode;
@@ -17,7 +17,7 @@ public final class CounterUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (mode) {
             case 0:
                 // The Rating must be non-null. Its value is ignored and each call adds exactly

@@ -69,7 +69,7 @@ public final class DispatchedComposable implements C3.e_2 {
                 M.o_2 composer = (M.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = M.b_2.z(1);
-                ImportScreens.lessonCard(lesson, this.$$changed, onClick, composer, updatedChanged);
+                ImportScreens.LessonCard(lesson, this.$$changed, onClick, composer, updatedChanged);
                 break;
             }
             default: {

@@ -1,20 +1,20 @@
 package app.lesson.ui;
 
-import app.layout.Layout;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Drag handler: forwards the pointer's x position to the slider update. */
-public final class DrawLambda implements Function2 {
+public final class DrawLambda implements C3.e_2 {
     public final float originX;
     public final float originY;
-    public final Layout layout;
+    public final I3.d_2 layout;
     public final int width;
     public final int height;
     public final C3.c_2 onDraw;
 
-    public DrawLambda(float originX, float originY, Layout layout, int width, int height, C3.c_2 onDraw) {
+    public DrawLambda(float originX, float originY, I3.d_2 layout, int width, int height, C3.c_2 onDraw) {
         this.originX = originX;
         this.originY = originY;
         this.layout = layout;
@@ -24,7 +24,7 @@ public final class DrawLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object change, Object dragAmount) {
+    public final Object f(Object change, Object dragAmount) {
         r0.s_2 ch = (r0.s_2) change;
         // The pointer position packs x's float bits in the high 32 bits. y and dragAmount are
         // unused.

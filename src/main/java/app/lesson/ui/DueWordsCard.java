@@ -45,10 +45,10 @@ import vector.ImageResource;
  * calls `onClick` through a remembered wrapper.
  */
 public final class DueWordsCard implements ItemContentFunction {
-    public final ComposableCallback onClick;
+    public final C3.c_2 onClick;
     public final int dueCount;
 
-    public DueWordsCard(ComposableCallback composableCallback, int dueCount) {
+    public DueWordsCard(C3.c_2 composableCallback, int dueCount) {
         this.onClick = composableCallback;
         this.dueCount = dueCount;
     }
@@ -67,7 +67,7 @@ public final class DueWordsCard implements ItemContentFunction {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierD = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             input.startReplaceGroup(5004770);
-            ComposableCallback composableCallback = this.onClick;
+            C3.c_2 composableCallback = this.onClick;
             // The click wrapper is rebuilt whenever the caller passes a different `onClick`
             // instance, so a new callback is never dropped in favour of a stale one.
             boolean changed = input.changedInstance(composableCallback);

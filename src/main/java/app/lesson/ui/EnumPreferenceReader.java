@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnumPreferenceReader implements Function1 {
+public final class EnumPreferenceReader implements C3.c_2 {
     public final int caseIndex;
 
     public EnumPreferenceReader(int i) {
@@ -15,7 +15,7 @@ public final class EnumPreferenceReader implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // A stored name that matches no constant falls back to the default
         Object result;
         // caseIndex 0 reads hapticLevel, 1 reads defaultLang, and any other value reads

@@ -29,4 +29,9 @@ public final class ExampleHints {
                 "\u8bb2\u8bb2\u8fd9\u53e5\u7684\u8bed\u6cd5", "\u6539\u6210\u7591\u95ee\u53e5",
                 "\u6362\u4e2a\u66f4\u5730\u9053\u7684\u8bf4\u6cd5"});
     }
+
+    /** The question chips shown before the server's suggestions arrive. */
+    public static List itemsFor(ReadableItem item) {
+        return exampleSentences((AskContext) item);
+    }
 }

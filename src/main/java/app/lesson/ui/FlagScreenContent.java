@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.vocab.ui.VocabComposeHelpers;
 
-public final class FlagScreenContent implements Function2 {
+public final class FlagScreenContent implements C3.e_2 {
     public final boolean enabled;
     public final int flags;
     public final Y.r_2 title;
@@ -28,7 +28,7 @@ public final class FlagScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Bit 1 is forced on: flags 4 becomes 5 before M.b_2.z. The stored flags are left
         // untouched for later calls.
         final int updatedFlags = M.b_2.z(this.flags | 1);

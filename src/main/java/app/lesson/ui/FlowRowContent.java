@@ -40,7 +40,7 @@ public final class FlowRowContent implements C3.f_2 {
                 if ((i_flag & 17) == 16 && composerLocal.C()) {
                     composerLocal.S();
                 } else {
-                    for (String str : (List<String>) readerState.commonQuestions.getValue()) {
+                    for (String str : (List<String>) readerState.itemsState$delegate.getValue()) {
                         long j_2 = TextSizes.sp(14);
                         long j2_2 = LessonColors.colorMuted;
                         z.d_2 shape = z.e_2.a;

@@ -9,7 +9,7 @@ class GestureGuideTask(
     private val viewModel: LessonPlayer,
     private val indexState: MutableState<Int?>,
     private val tapState: MutableState<StudyChoice>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val guideSeen = AppHelpers.gestureGuideSeen
         // The non-empty check keeps lastIndex >= 0, so the coerceIn range below is valid.

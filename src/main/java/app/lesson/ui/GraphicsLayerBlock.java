@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Layer transform chosen by $r8$classId. Id 0 slides the layer down by a fraction of its size; any
  * other id scales and fades it. $p is the progress, meant to run from 0 to 1.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements C3.c_2 {
     public final int $r8$classId;
     public final float $p;
 
@@ -20,12 +20,12 @@ public final class GraphicsLayerBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 LayerScope layerScope = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.setTranslationY(layerScope.size.value() * this.$p);
+                layerScope.setTranslationY(Float.intBitsToFloat((int) layerScope.size) * this.$p);
                 return Unit.INSTANCE;
             default:
                 LayerScope scaledScope = (LayerScope) obj;

@@ -1570,7 +1570,7 @@ public abstract class ImportScreens {
             boolean heroChanged = composer.h(heroProgress);
             Object layerSlot = composer.M();
             if (heroChanged || layerSlot == empty) {
-                layerSlot = new GraphicsLayerBlock(heroProgress, 3);
+                layerSlot = new GraphicsLayerBlock(((Number) heroProgress.getValue()).floatValue(), 3);
                 composer.i0(layerSlot);
             }
             C3.c_2 heroLayer = (C3.c_2) layerSlot;

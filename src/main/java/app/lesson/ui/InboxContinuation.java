@@ -22,6 +22,6 @@ public final class InboxContinuation extends v3.c_2 {
         // the current inbox item.
         this.result = result;
         label |= 0x80000000;
-        return owner.sync(this);
+        return owner.syncInbox(this);
     }
 }

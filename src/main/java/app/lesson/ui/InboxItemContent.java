@@ -130,7 +130,7 @@ public final class InboxItemContent extends Lambda implements Function4 {
                 TextFormatUtils.applyCompositeKeyHash(composer_ptr, composer, composer_ptr, nodeUpdater_main);
             }
             ComposerUpdater.set(ComposerNodeFactory.setModifier, composer, materializedRow);
-            String status = item.status;
+            String status = item.state;
             // The status is tested for "error" here, for isError and before the remove link; all
             // three must agree. areEqual is null-safe, so any other status, including null, shows
             // the spinner.
@@ -169,7 +169,7 @@ public final class InboxItemContent extends Lambda implements Function4 {
                     // This is a static field, so all items share the one built vector.
                     TextSizes.warningIcon = warningIcon;
                 }
-                Modifier myModifier = null;
+                Y.r_2 myModifier = null;
                 long contentColor_8 = LessonColors.colorSoft;
                 IconComposables.icon(warningIcon, null, myModifier, contentColor_8, composer, 48, 4);
                 composer.end(false);
@@ -207,7 +207,7 @@ public final class InboxItemContent extends Lambda implements Function4 {
             ComposerUpdater.set(ComposerNodeFactory.setModifier, composer, textColumnModifier);
             String str = item.title;
             // An empty title falls back to the source, so the line is not left blank.
-            String display_str = str.length() == 0 ? item.source : str;
+            String display_str = str.length() == 0 ? item.url : str;
             int maxLines = 1;
             int ellipsis = 2;
             TextComposables.text(display_str, null, 0L, TextSizes.sp(15), null, FontWeights.semiBold, 0L, null, 0L, ellipsis, false, maxLines, 0, null, composer, 199680, 3120, 120790);
@@ -215,7 +215,7 @@ public final class InboxItemContent extends Lambda implements Function4 {
             // Errors show the item's message, or a default text when that message is empty. Every
             // other status shows one fixed in-progress text.
             if (isError) {
-                str = item.errorMessage;
+                str = item.error;
                 if (str.length() == 0) {
                     str = "\u5904\u7406\u5931\u8d25";
                 }
@@ -246,7 +246,7 @@ public final class InboxItemContent extends Lambda implements Function4 {
                 Object ret_2 = ret;
                 composer.end(false);
 
-                Modifier myModifier2 = androidx.compose.foundation.a.f(modifierCompanion, false, null, (Function0) ret_2, 7);
+                Y.r_2 myModifier2 = androidx.compose.foundation.a.f(modifierCompanion, false, null, (Function0) ret_2, 7);
                 TextComposables.text("\u79fb\u9664", myModifier2, colorTextMuted, fontSize_113, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             }
             // Closes the remove-link group; the next two calls close the row node and then the

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Predicate: true when an inbox item has the same lessonId as the target; both modes behave alike.
-public final class InboxItemMatcher implements Function1 {
+public final class InboxItemMatcher implements C3.c_2 {
 
     public final InboxItem target;
     public final int mode;
@@ -16,7 +16,7 @@ public final class InboxItemMatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object b(Object item) {
         // Both modes compare with Intrinsics.areEqual, so two items whose lessonId is null also
         // count as a match.
         switch (mode) {

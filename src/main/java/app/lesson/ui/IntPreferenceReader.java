@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntPreferenceReader implements Function1 {
+public final class IntPreferenceReader implements C3.c_2 {
     public final int defaultValue;
     public final String key;
 
@@ -15,7 +15,7 @@ public final class IntPreferenceReader implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         SharedPreferences it = (SharedPreferences) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // defaultValue comes back only when key is absent. A non-int value under key makes getInt

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.vocab.ui.VocabComposeHelpers;
 
-public final class IntScreenContent implements Function2 {
+public final class IntScreenContent implements C3.e_2 {
     public final I3.d_2 label;
     public final Function1 onSelect;
     public final int max;
@@ -22,7 +22,7 @@ public final class IntScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Flags are fixed at 3457 on every call. No constructor argument feeds into them.
         int updatedFlags = M.b_2.z(3457);
         VocabComposeHelpers.valueSelector(this.value, this.label, this.max, this.onSelect, (M.o_2) obj, updatedFlags);

@@ -6,11 +6,11 @@ package app.lesson.ui;
  */
 public final class ItemActions {
     public final String text;
-    public final C3.a firstAction;
-    public final C3.a secondAction;
-    public final C3.c_2 callback;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ItemActions(String text, C3.a firstAction, C3.a secondAction, C3.c_2 callback) {
+    public ItemActions(String text, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 callback) {
         this.text = text;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -12,9 +12,9 @@ public final class JsonHttpRequest extends v3.i_2 implements C3.e_2 {
     public final String url;
     public final String method;
     public final int timeout;
-    public final c4.l_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public JsonHttpRequest(String url, String method, int timeout, c4.l_2 body, t3.c_2 continuation) {
+    public JsonHttpRequest(String url, String method, int timeout, kotlinx.serialization.json.JsonElement body, t3.c_2 continuation) {
         super(2, continuation);
         this.url = url;
         this.method = method;
@@ -39,7 +39,7 @@ public final class JsonHttpRequest extends v3.i_2 implements C3.e_2 {
             p3.a.e(obj);
             HttpURLConnection conn = ApiClient.openConnection(this.timeout, this.url, this.method);
             try {
-                c4.l_2 requestBody = this.body;
+                kotlinx.serialization.json.JsonElement requestBody = this.body;
                 // A body is sent as its toString text, encoded with L3.a.a, under a JSON content
                 // type.
                 if (requestBody != null) {

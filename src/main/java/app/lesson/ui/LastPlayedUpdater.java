@@ -11,7 +11,7 @@ import runtime.LongState;
 import runtime.ValueState;
 
 // Stores the current time when lastPlayed holds no card and playing is false.
-public final class LastPlayedUpdater extends SuspendLambda implements Function2 {
+public final class LastPlayedUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ValueState lastPlayed;
     public final ValueState playing;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches an InboxItemAckJob (kind 0) or InboxItemReadJob for the item in the given scope.
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements C3.a {
 
     public final CoroutineScope scope;
     public final InboxItem item;
@@ -20,7 +20,7 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 launches the ack job. Any other kind launches the read job.
         switch (kind) {
             case 0:

@@ -12,7 +12,7 @@ import app.ui.AppUtils;
  * Cases 0 to 3 open a screen with provider as the callback. Any other caseIndex treats the four
  * arguments as a list item: receiver, index, composer and flags.
  */
-public final class LazyItemDispatcher implements Function4 {
+public final class LazyItemDispatcher implements C3.g_2 {
     public final int caseIndex;
     public final Function1 provider;
 
@@ -22,7 +22,7 @@ public final class LazyItemDispatcher implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int which = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.provider;
@@ -34,7 +34,7 @@ public final class LazyItemDispatcher implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ImportScreens.importSourceScreen(callback, composer, 0);
+                ImportScreens.LibraryScreen((C3.c_2) callback, composer, 0);
                 return unit;
             case 1:
                 n.j_2 composableScope2 = (n.j_2) obj;
@@ -43,7 +43,7 @@ public final class LazyItemDispatcher implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                AppUtils.selectionScreen(callback, composer2, 0);
+                TabScreens.VocabTab((C3.c_2) callback, composer2, 0);
                 return unit;
             case 2:
                 n.j_2 composableScope3 = (n.j_2) obj;
@@ -52,7 +52,7 @@ public final class LazyItemDispatcher implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                TextSizes.optionsScreen(callback, composer3, 0);
+                TabScreens.ReviewTab((C3.c_2) callback, composer3, 0);
                 return unit;
             case 3:
                 n.j_2 composableScope4 = (n.j_2) obj;
@@ -61,7 +61,7 @@ public final class LazyItemDispatcher implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                AppUtils.choiceScreen(callback, composer4, 0);
+                TabScreens.MeTab((C3.c_2) callback, composer4, 0);
                 return unit;
             default:
                 w.c_2 items = (w.c_2) obj;

@@ -28,12 +28,12 @@ public final class LessonActionFunction implements C3.e_2 {
         switch (kind) {
             case 0: {
                 int updateChangedFlags = M.b_2.z(1);
-                PlayerScreen.LessonAction(this.lessonId, this.callback, currentComposer, updateChangedFlags);
+                LessonComposables.LessonScreen(this.lessonId, this.callback, currentComposer, updateChangedFlags);
                 break;
             }
             case 1: {
                 int updateChangedFlags = M.b_2.z(1);
-                PlayerScreen.LessonAction(this.lessonId, this.callback, currentComposer, updateChangedFlags);
+                LessonComposables.LessonScreen(this.lessonId, this.callback, currentComposer, updateChangedFlags);
                 break;
             }
             default: {

@@ -1041,6 +1041,49 @@ public abstract class LessonComposables {
         gestureState.setValue((StudyChoice) StudyChoice.entries.get(next));
     }
 
+    // The same composables and actions under the names other files call them by.
+    public static final void SentenceItem(String word, Sentence sentence, boolean inVocab, C3.a onCollect, M.o_2 composer, int changed) {
+        WordSentenceCard(word, sentence, inVocab, onCollect, composer, changed);
+    }
+
+    public static final void SentenceList(List words, List lookups, C3.c_2 onWordClick, C3.c_2 onWordAction, M.o_2 composer, int changed) {
+        LessonVocabList(words, lookups, onWordClick, onWordAction, composer, changed);
+    }
+
+    public static final void bookmarkBar(LessonPlayer player, List markers, int vocabCount, C3.c_2 onMarkerTap,
+            C3.c_2 onMarkerHold, C3.a onOpenVocab, M.o_2 composer, int changed) {
+        LessonBody(player, markers, vocabCount, onMarkerTap, onMarkerHold, onOpenVocab, composer, changed);
+    }
+
+    public static final void maybeStartHold(O3.t_2 scope, M.Y_2 gestureState, M.Y_2 runningState,
+            LessonPlayer player, M.Y_2 sentenceState, StudyChoice step) {
+        playGestureStep(scope, gestureState, runningState, player, sentenceState, step);
+    }
+
+    public static final void selectToken(LessonController player, Lesson lesson, M.Y_2 snackState, int sentenceIndex, int tokenIndex) {
+        collectWord((LessonPlayer) player, lesson, snackState, sentenceIndex, tokenIndex);
+    }
+
+    /**
+     * Control row for a token of the lesson (LessonContentTransition branch 0): the played part as a
+     * percentage, the play/pause button (onToggle), "收词" collects the selected token (onSelect) and
+     * "回到这句" goes to its sentence (onLocate).
+     */
+    public static final void playerControls(PlayerState state, float progress, boolean playing, C3.a onSelect,
+            C3.a onLocate, C3.a onToggle, M.o_2 composer, int changed) {
+        u.m_2.open(composer, "row", null);
+        I.G1_2.b(Math.round(Math.max(0.0F, Math.min(1.0F, progress)) * 100) + "%", null, LessonColors.textSecondary,
+                V2.t_2.i0(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+        android.support.v4.media.session.b_2.a(playing, onToggle, 0.0F, composer, 0);
+        p0.c_2.t("\u6536\u8bcd", null, true, onSelect, composer, 0, 2);
+        p0.c_2.t("\u56de\u5230\u8fd9\u53e5", null, true, onLocate, composer, 0, 2);
+        composer.endNode();
+    }
+
+    public static final boolean isFlagSet(M.Y_2 state) {
+        return readFlag(state);
+    }
+
     public static final boolean readFlag(M.Y_2 state) {
         return (Boolean) state.getValue();
     }
@@ -1465,7 +1508,7 @@ public abstract class LessonComposables {
             // position.
             p0.c_2.C(active,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.a.a(modifier, hintAlignment), 12, 30),
-                    n.J_2.a(null, 3), n.J_2.b(null, 3), U.j_2.d(1919790048, new SlotContent(4, onGuide), composer), composer,
+                    n.J_2.a(null, 3), n.J_2.b(null, 3), U.j_2.d(1919790048, new CardSlotContent(4, onGuide), composer), composer,
                     dirty >> 3 & 0xe | 0x6d80, 0);
             composer.q(true);
         }
@@ -1833,7 +1876,7 @@ public abstract class LessonComposables {
             C3.a onHeaderClick = (C3.a) rememberedHeaderClick;
             composer.q(false);
             u.b_2.b(androidx.compose.foundation.a.f(modifier, false, null, onHeaderClick, 7), new u.f_2(gap), null,
-                    centerVertically, 0, 0, U.j_2.d(-313823761, new SlotContent(5, lookup), composer), composer, 1575984, 52);
+                    centerVertically, 0, 0, U.j_2.d(-313823761, new CardSlotContent(5, lookup), composer), composer, 1575984, 52);
             composer.Y(-1570315710);
             // An empty summary adds no line.
             if (summary.length() > 0) {
@@ -2179,11 +2222,11 @@ public abstract class LessonComposables {
                 sentence.start, sentence.end, System.currentTimeMillis(), System.currentTimeMillis() + 600000, 0.0, 0.0,
                 0, 0, null, 0, q3.t_2.h, q3.t_2.h);
         LessonRepository.saveVocabWord(created);
-        T3.d_2 syncScope = VocabSync.scope;
-        VocabSyncItem.Companion.getClass();
-        VocabSyncItem item = VocabSyncItemCompanion.from(created);
+        T3.d_2 syncScope = SceneStore.scope;
+        MemoryWord.Companion.getClass();
+        MemoryWord item = VocabWordMapper.fromVocab(created);
         // The upload runs in VocabSync.scope rather than in a scope of this screen.
-        O3.v_2.t(VocabSync.scope, null, null, new UploadWordTask(item, null), 3);
+        O3.v_2.t(SceneStore.scope, null, null, new UploadWordTask(item, null), 3);
         snackState.setValue(new ToastItem("\u5df2\u52a0\u5165\u751f\u8bcd\u672c\uff1a".concat(word),
                 new G2.m_2(key, 2), 4));
     }

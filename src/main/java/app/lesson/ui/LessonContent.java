@@ -58,7 +58,7 @@ public final class LessonContent implements C3.f_2 {
     public static final Object dispatchToggle(w.s_2 scrollState,
                                               LessonPlayer lessonPlayer,
                                               boolean expanded,
-                                              v3.i_2 $completion) {
+                                              kotlin.coroutines.Continuation $completion) {
         // The index is read once here and used by both branches, so the scroll target is the
         // sentence that is current at the moment of the call.
         M.e0_2 sentenceIndexState = lessonPlayer.sentenceIndexState;
@@ -75,11 +75,11 @@ public final class LessonContent implements C3.f_2 {
     }
 
     @Override
-    public final Object e(Object p0,
+    public final Object e(Object scopeArg,
                           Object p1,
                           Object p2) {
         R1.o_2 rectangleShape = f0.m_2.a;
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) p0;
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.o_2 recomposer = (M.o_2) p1;
         int changed = ((Number) p2).intValue();
         Y.j_2 defaultAlignment = Y.c_2.o;
@@ -355,7 +355,7 @@ public final class LessonContent implements C3.f_2 {
         // The list content is rebuilt when the player, word set, navigator or lesson differs. The
         // other holders are passed as they are, without keys.
         if (contentChanged || listContent == empty) {
-            listContent = new LessonListContent(player,
+            listContent = new LessonListBuilder(player,
                     this.wordSet,
                     this.navigator,
                     this.lesson,
@@ -376,7 +376,7 @@ public final class LessonContent implements C3.f_2 {
             recomposer.i0(listContent);
         }
         recomposer.q(false);
-        U2.w_2.h(24576, 488, (C3.c_2) listContent, recomposer, null,
+        U2.w_2.h(24576, 488, (kotlin.jvm.functions.Function1) listContent, recomposer, null,
                 listModifier, null, null, spacing, contentPadding, scrollState, false);
 
         recomposer.Y(611364612);
@@ -508,7 +508,7 @@ public final class LessonContent implements C3.f_2 {
             // drawn even though the dim layer above is showing.
             if (cardInfo != null) {
                 // XOR with the sign bits negates both packed floats of the box offset.
-                long position = card.coordinates.i(((e0.b_2) boxOffsetState.getValue()).a ^ 0x8000000080000000L);
+                long position = ((e0.c_2) card.rect).i(((e0.b_2) boxOffsetState.getValue()).a ^ 0x8000000080000000L).d();
                 CardPopups.CardPopup(position, card, U.j_2.d(-184791513, new CardPopupContent(cardInfo,
                         player,
                         this.lesson,

@@ -153,7 +153,7 @@ public final class LessonContentScreen implements C3.f_2 {
                             if (!iterator.hasNext()) {
                                 break l1;
                             }
-                        } while (((Sentence) iterator.next()).translation.length() <= 0);
+                        } while (((Sentence) iterator.next()).chinese.length() <= 0);
                         Y.h_2 centerHorizontally = Y.c_2.u;
                         Y.r_2 hintBackground = androidx.compose.foundation.a.b(x1.c_2.t(androidx.compose.foundation.layout.c_2.l(new HorizontalAlignElement(centerHorizontally),
                                 0.0F, 0.0F, 0.0F, 4, 7), z.e_2.a), LessonColors.accentBackground, f0.m_2.a);

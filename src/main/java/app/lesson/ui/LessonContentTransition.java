@@ -214,15 +214,15 @@ public final class LessonContentTransition implements C3.g_2 {
                     composer2.q(false);
                 } else if (item.kind == ExerciseType.Scene) {
                     composer2.Y(1263761557);
-                    SceneModel.Companion.getClass();
-                    SceneModel sceneModel = SceneModelCompanion.from(word);
+                    MemoryWord.Companion.getClass();
+                    MemoryWord sceneModel = VocabWordMapper.fromVocab(word);
                     composer2.Y(-1224400529);
                     // Only context, set and item are compared. The state holders captured here are
                     // kept from the instance that was created first.
                     boolean sceneInvalid = composer2.j(ctx) | composer2.j(set) | composer2.j(item);
                     Object rememberedScene = composer2.M();
                     if (sceneInvalid || rememberedScene == empty) {
-                        rememberedScene = new SceneAnswerHandler(item, set, items, ctx, input, answer, isChecked, scene, next, submit, correctState, skipState);
+                        rememberedScene = new AnswerHandler(item, set, items, ctx, input, answer, isChecked, scene, next, submit, correctState, skipState);
                         composer2.i0(rememberedScene);
                     }
                     C3.c_2 onAnswer = (C3.c_2) rememberedScene;
@@ -248,7 +248,7 @@ public final class LessonContentTransition implements C3.g_2 {
                     boolean answerInvalid = composer2.j(set) | composer2.j(item);
                     Object rememberedAnswer = composer2.M();
                     if (answerInvalid || rememberedAnswer == empty) {
-                        rememberedAnswer = new AnswerHandler(item, set, items, isChecked, input, next, correctState, skipState);
+                        rememberedAnswer = new AnswerCheckHandler(item, set, items, isChecked, input, next, correctState, skipState);
                         composer2.i0(rememberedAnswer);
                     }
                     C3.c_2 onCheck = (C3.c_2) rememberedAnswer;
@@ -257,7 +257,7 @@ public final class LessonContentTransition implements C3.g_2 {
                     boolean nextInvalid = composer2.j(ctx);
                     Object rememberedNextQuestion = composer2.M();
                     if (nextInvalid || rememberedNextQuestion == empty) {
-                        rememberedNextQuestion = new NextQuestionHandler(items, ctx, input, answer, isChecked, scene, next, submit);
+                        rememberedNextQuestion = new NextQuestion(items, ctx, input, answer, isChecked, scene, next, submit);
                         composer2.i0(rememberedNextQuestion);
                     }
                     D3.i_2 onNextQuestion = (D3.i_2) rememberedNextQuestion;

@@ -126,7 +126,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                     composer.q(false);
                     // The card receives the matched-word count computed above. That count is 0
                     // when the word list is empty.
-                    ImportScreens.lessonCard(lesson, i2, clickAction, composer, 0);
+                    ImportScreens.LessonCard(lesson, i2, (C3.a) clickAction, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -217,7 +217,7 @@ public final class LessonItemContent extends Lambda implements Function4 {
                     M.b_2.w(setModifier, composer2, c3);
                     I.G1_2.b(vocabWord.display, null, 0L, V2.t_2.i0(18), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 199680, 0, 131030);
-                    String meaning = vocabWord.meaning;
+                    String meaning = vocabWord.sentenceZh;
                     long meaningSize = V2.t_2.i0(13);
                     I.G1_2.b(meaning, null, LessonColors.secondaryText, meaningSize, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer2, 3072, 3120, 120818);

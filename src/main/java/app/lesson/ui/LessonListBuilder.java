@@ -16,7 +16,7 @@ import app.lesson.ui.SentenceListItem;
  * Fills the list with one item per sentence from lessonPlayer. All other fields are handed on
  * untouched to each item's content.
  */
-public final class LessonListBuilder implements Function1 {
+public final class LessonListBuilder implements C3.c_2 {
     public final LessonPlayer lessonPlayer;
     public final Set selection;
     public final CoroutineScope scope;
@@ -58,7 +58,7 @@ public final class LessonListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         w.f_2 LazyColumn = (w.f_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LessonPlayer lessonPlayer = this.lessonPlayer;
@@ -68,7 +68,7 @@ public final class LessonListBuilder implements Function1 {
         // the key and content-type lambdas keep the list itself.
         int size = sentences.size();
         IndexedListLambda itemKey = new IndexedListLambda(8, sentenceListItem, sentences);
-        ContentTypeLambda contentType = new ContentTypeLambda(4, sentences);
+        ListIndexCheck contentType = new ListIndexCheck(4, sentences);
         // The fourteen states are passed by position, first to fourteenth, and all are M.Y_2.
         // SentenceItemContent must take them in this order, or values mix without a compile error.
         SentenceListItem itemContent = new SentenceListItem(sentences, lessonPlayer, this.selection, (O3.t_2) this.scope, this.lesson, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState);

@@ -19,11 +19,11 @@ import snapshots.ObservableList;
 /**
  * Fills the LazyColumn. The order of the item calls below is the order on screen.
  */
-public final class LessonListBuilder2 implements Function1 {
+public final class LessonListBuilder2 implements C3.c_2 {
     public final ObservableList items;
     public final int headerCount;
     public final ArrayList entries;
-    public final Ref.ObjectRef state;
+    public final D3.w_2 state;
     public final List sections;
     public final StateHolder onFirstTap;
     public final Function1 onTap;
@@ -32,7 +32,7 @@ public final class LessonListBuilder2 implements Function1 {
     public final StateHolder onSecondTap;
     public final StateHolder onThirdTap;
 
-    public LessonListBuilder2(ObservableList mutableList, int i, ArrayList arrayList, Ref.ObjectRef screenState, List list, StateHolder mutableState, Function1 composableCallback, LaunchScope coroutineScope, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4) {
+    public LessonListBuilder2(ObservableList mutableList, int i, ArrayList arrayList, D3.w_2 screenState, List list, StateHolder mutableState, Function1 composableCallback, LaunchScope coroutineScope, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4) {
         this.items = mutableList;
         this.headerCount = i;
         this.entries = arrayList;
@@ -47,7 +47,7 @@ public final class LessonListBuilder2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         ListScope lazyListScope = (ListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ObservableList mutableList = this.items;
@@ -62,13 +62,13 @@ public final class LessonListBuilder2 implements Function1 {
         Function1 composableCallback = this.onTap;
         // The due-words card appears only for a positive count. Zero or a negative count hides it.
         if (i > 0) {
-            DueWordsCard dueWordsCard = new DueWordsCard(composableCallback, i);
+            DueWordsCard dueWordsCard = new DueWordsCard((C3.c_2) composableCallback, i);
             ListScope.item(lazyListScope, null, new ComposeLambda(-361609664, dueWordsCard, true), 3);
         }
         ArrayList arrayList = this.entries;
         // Inbox rows are keyed by case 6, so two entries with the same lesson id would give the
         // same key.
-        lazyListScope.items(arrayList.size(), new ListIndexCheck(5, new ActionRouter(6), arrayList), new LessonListContent(5, arrayList), new ComposeLambda(-632812321, new InboxEntryRow(arrayList, composableCallback, this.scope), true));
+        lazyListScope.items(arrayList.size(), new o.w0_2(5, new ActionRouter(6), arrayList), new ListIndexCheck(5, arrayList), new ComposeLambda(-632812321, new InboxItemContent(arrayList, composableCallback, (coroutines.TaskScope) this.scope), true));
         // The empty-state card is shown only when both the observable list and the inbox entries
         // are empty.
         if (mutableList.isEmpty() && arrayList.isEmpty()) {
@@ -78,13 +78,13 @@ public final class LessonListBuilder2 implements Function1 {
         StateHolder mutableState2 = this.onThirdTap;
         StateHolder mutableState3 = this.onSecondTap;
         if (!mutableList.isEmpty()) {
-            InboxItemContent inboxItemContent = new InboxItemContent(mutableList, mutableState3, mutableState2);
+            LessonListContent inboxItemContent = new LessonListContent((W.r_2) mutableList, (M.Y_2) mutableState3, (M.Y_2) mutableState2);
             ListScope.item(lazyListScope, null, new ComposeLambda(1997435774, inboxItemContent, true), 3);
         }
         // state.element is read once per build. The hint shows when there are items but that list
         // is empty.
-        if (!mutableList.isEmpty() && ((List) this.state.element).isEmpty()) {
-            InboxHintCard inboxHintCard = new InboxHintCard(2, mutableState3, mutableState);
+        if (!mutableList.isEmpty() && ((List) this.state.h).isEmpty()) {
+            ScreenRenderer inboxHintCard = new ScreenRenderer(2, mutableState3, mutableState);
             ListScope.item(lazyListScope, null, new ComposeLambda(1029474845, inboxHintCard, true), 3);
         }
         // One optional header plus the lessons of each group.
@@ -101,7 +101,7 @@ public final class LessonListBuilder2 implements Function1 {
             ActionRouter actionRouter = new ActionRouter(7);
             // Lesson rows are keyed by id (case 7), and every group shares one key space. A lesson
             // id therefore must not appear in two groups.
-            lazyListScope.items(list.size(), new ListIndexCheck(6, actionRouter, list), new SectionContentType(2, list), new ComposeLambda(-632812321, new LessonItemContent(0, composableCallback, list), true));
+            lazyListScope.items(list.size(), new o.w0_2(6, actionRouter, list), new ListIndexCheck(2, list), new ComposeLambda(-632812321, new LessonItemContent(0, composableCallback, list), true));
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,37 @@ public final class LessonListContent implements C3.f_2 {
         extra = sortMenuState;
     }
 
+    public int dueCount;
+    public java.util.ArrayList activeItems;
+    public D3.w_2 filtered;
+    public List sections;
+    public M.Y_2 queryState;
+    public C3.c_2 nav;
+    public M.Y_2 sheetOpenState;
+    public M.Y_2 filterState;
+    public M.Y_2 sortMenuState;
+
+    /**
+     * Kind 2: the library body inside the Scaffold. extra holds the scope, state the refreshing
+     * flag and items the lessons; a pull reloads the inbox.
+     */
+    public LessonListContent(O3.t_2 scope, M.Y_2 refreshingState, W.r_2 lessons, int dueCount, java.util.ArrayList activeItems,
+            D3.w_2 filtered, List sections, M.Y_2 queryState, C3.c_2 nav, M.Y_2 sheetOpenState, M.Y_2 filterState, M.Y_2 sortMenuState) {
+        kind = 2;
+        items = lessons;
+        state = refreshingState;
+        extra = scope;
+        this.dueCount = dueCount;
+        this.activeItems = activeItems;
+        this.filtered = filtered;
+        this.sections = sections;
+        this.queryState = queryState;
+        this.nav = nav;
+        this.sheetOpenState = sheetOpenState;
+        this.filterState = filterState;
+        this.sortMenuState = sortMenuState;
+    }
+
     /**
      * Kind 1: extra holds the player and state the selection.
      */
@@ -144,7 +175,7 @@ public final class LessonListContent implements C3.f_2 {
                             } else {
                                 count = 0;
                             }
-                            List screenItems = LessonListScreen.ITEMS;
+                            List screenItems = ImportScreens.knownSources;
                             int selected;
                             // Only the chip whose filter equals the current state value is
                             // selected. It then gets the accent background and the alternate text
@@ -278,7 +309,7 @@ public final class LessonListContent implements C3.f_2 {
                         I.U_2.b(sortIcon, "\u6392\u5e8f", androidx.compose.foundation.layout.d_2.i(baseModifier, 18), accent,
                                 composer, 432, 0);
                         composer.q(true);
-                        List screenItems = LessonListScreen.ITEMS;
+                        List screenItems = ImportScreens.knownSources;
                         // The menu state must hold a non-null Boolean; unboxing null throws
                         // NullPointerException.
                         boolean menuExpanded = (Boolean) menuState.getValue();
@@ -293,10 +324,41 @@ public final class LessonListContent implements C3.f_2 {
                         C3.a onDismiss = (C3.a) dismissRemembered;
                         composer.q(false);
                         I.p_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                U.j_2.d(1847140751, new SortMenuContent(menuState, 2), composer), composer, 48, 2044);
+                                U.j_2.d(1847140751, new StudyContentLambda((runtime.MutableState) menuState, 2), composer), composer, 48, 2044);
                         // Closes the box around the sort button, then the outer row.
                         composer.q(true);
                         composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    u.Y_2 padding = (u.Y_2) first;
+                    M.o_2 composer = (M.o_2) second;
+                    int changed = ((Number) third).intValue();
+                    D3.k_2.e(padding, "padding");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.h(padding) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.C()) {
+                        composer.S();
+                    } else {
+                        O3.t_2 scope = (O3.t_2) extra;
+                        // A pull reloads the inbox; the refreshing flag shows the indicator until
+                        // the reload ends.
+                        composer.Y(-1633490746);
+                        boolean scopeChanged = composer.j(scope);
+                        Object remembered = composer.M();
+                        if (scopeChanged || remembered == empty) {
+                            remembered = new ConnectAction((O3.CoroutineScope) scope, (M.Y_2) state, 0);
+                            composer.i0(remembered);
+                        }
+                        C3.a onRefresh = (C3.a) remembered;
+                        composer.q(false);
+                        Y.r_2 boxModifier = androidx.compose.foundation.layout.c_2.g(Y.o_2.a, padding).f(androidx.compose.foundation.layout.d_2.c);
+                        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) state.getValue(), onRefresh, boxModifier,
+                                U.j_2.d(-1123614071, new PullRefreshContent((W.r_2) items, dueCount, activeItems, filtered, sections, queryState,
+                                        nav, scope, sheetOpenState, filterState, sortMenuState), composer), composer, 0);
                     }
                     return unit;
                 }
@@ -321,11 +383,11 @@ public final class LessonListContent implements C3.f_2 {
                             composer.i0(remembered);
                         }
                         C3.c_2 onItemClick = (C3.c_2) remembered;
-                        // The second callback is a ConstantLambda created once and reused
+                        // The second callback (remove the word) is created once and reused
                         // afterwards.
                         Object rememberedCallback = A1.h_2.h(composer, false, 1849434622);
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new ConstantLambda(23);
+                            rememberedCallback = new ActionRouter(23);
                             composer.i0(rememberedCallback);
                         }
                         C3.c_2 secondCallback = (C3.c_2) rememberedCallback;

@@ -15,7 +15,7 @@ import util.IterableUtils;
 
 // Kind 0: shifts a packed position back by 50 on both axes.
 // Kind 1: copies position, starred flag, custom title and last-played time from a JSON object onto a lesson.
-public final class LessonMapper implements Function1 {
+public final class LessonMapper implements C3.c_2 {
 
     /**
      * Kind 0 reads this as a packed offset: x float bits in the high 32 bits, y in the low 32.
@@ -38,7 +38,7 @@ public final class LessonMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that publishes the lesson screen state with the captured MutableStates.
  */
-public final class LessonNavLambda implements Function0 {
+public final class LessonNavLambda implements C3.a {
     public final int screenId;
     public final LessonPlayer screenState;
     public final Lesson lesson;
@@ -31,7 +31,7 @@ public final class LessonNavLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int screenId = this.screenId;
         // The two trailing strings are always empty from here.
         LessonComposables.publishSnapshot(screenState, lesson, onSuccess, onFailure, onCancel, onDone, screenId, "", "");

@@ -45,20 +45,20 @@ public final class LessonPlayer extends PlayerState {
         updatePosition(start);
     }
 
-    public final List sentences() {
-        return (List) this.sentencesState.getValue();
+    public final List<Sentence> sentences() {
+        return (List<Sentence>) this.sentencesState.getValue();
     }
 
     @Override
-    public final List getSentences() {
+    public final List<Sentence> getSentences() {
         return sentences();
     }
 
-    public final List items() {
+    public final List<Sentence> items() {
         return sentences();
     }
 
-    public final List currentSentences() {
+    public final List<Sentence> currentSentences() {
         return sentences();
     }
 

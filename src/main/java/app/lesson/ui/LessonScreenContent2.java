@@ -94,7 +94,7 @@ public final class LessonScreenContent2 implements C3.e_2 {
                     C3.c_2 valueCallback = (C3.c_2) remembered2;
                     composer2.q(false);
                     I.T0_2.a(this.fileName, valueCallback, fillWidthModifier, false, null, null, null, null, true, 0, 0, null, null, composer2, 432);
-                    String originalNameLabel = A1.h_2.k("原文件名：", lesson.originalFileName);
+                    String originalNameLabel = A1.h_2.k("原文件名：", lesson.title);
                     long fontSize = V2.t_2.i0(12);
                     I.G1_2.b(originalNameLabel, null, LessonColors.subtleText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // q(true) closes the column node opened by b0 above. Every open needs this

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LessonScreenHost implements Function2 {
+public final class LessonScreenHost implements C3.e_2 {
     public final boolean isLoggedIn;
     public final Lesson lesson;
     public final Function0 onBack;
@@ -33,7 +33,7 @@ public final class LessonScreenHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Only when the low two bits of the flags equal 2 and composer.C() is true does

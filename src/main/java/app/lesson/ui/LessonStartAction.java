@@ -61,7 +61,7 @@ public final class LessonStartAction implements ClickAction {
                 CardOpen card = (CardOpen) this.source;
                 CardInfo info = (CardInfo) this.detail;
                 // From the card only s is passed, together with the info's label and detail.
-                LessonComposables.publishSnapshot((LessonPlayer) this.owner, (Lesson) this.payload, this.firstState, this.secondState, this.thirdState, this.fourthState, card.s, info.label, info.detail);
+                LessonComposables.publishSnapshot((LessonPlayer) this.owner, (Lesson) this.payload, this.firstState, this.secondState, this.thirdState, this.fourthState, card.s, info.word, info.zh);
                 return Unit.INSTANCE;
             default:
                 MutableList list = (MutableList) this.source;

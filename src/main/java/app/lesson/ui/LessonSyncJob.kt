@@ -24,12 +24,12 @@ internal object LessonSyncJob {
                 val localizedMessage = sentencesState.sentences.any { it.align?.isNotEmpty() == true }
                 resultFlow.value =
                     if (localizedMessage) {
-                        ToastItem("已补全中英对照")
+                        ToastItem("已补全中英对照", null, 2)
                     } else {
-                        ToastItem("服务器没返回对照，稍后再试")
+                        ToastItem("服务器没返回对照，稍后再试", null, 2)
                     }
             } catch (exception: Exception) {
-                resultFlow.value = ToastItem("补全失败，稍后再试")
+                resultFlow.value = ToastItem("补全失败，稍后再试", null, 2)
             }
         } finally {
             busyFlow.value = false

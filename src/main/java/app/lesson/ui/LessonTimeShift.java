@@ -19,6 +19,6 @@ public final class LessonTimeShift implements ComposableCallback {
         // The offset is widened to long before multiplying, which avoids int overflow. For
         // example, timeMillis 60000 with offset 5 gives a position of 55000.
         long offsetMillis = this.offsetSeconds * 1000L;
-        return Lesson.copyWithDefaults(lesson, this.timeMillis - offsetMillis, 0.0d, false, null, null, null, 0L, 7151);
+        return Lesson.copy(lesson, this.timeMillis - offsetMillis, 0.0d, false, null, null, null, 0L, 7151);
     }
 }

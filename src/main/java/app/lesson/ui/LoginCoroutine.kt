@@ -8,11 +8,11 @@ import kotlinx.coroutines.delay
 suspend fun loginCoroutine(
     ch:      i_2,
     act:     () -> Unit,
-    email:   Y_2,
-    pass:    Y_2,
-    success: Y_2,
-    err:     Y_2,
-    loading: Y_2
+    email:   Y_2<String>,
+    pass:    Y_2<String>,
+    success: Y_2<Boolean>,
+    err:     Y_2<String>,
+    loading: Y_2<Boolean>
 ) {
     try {
         val seenGuide = AuthRepository.login(email.value as String, pass.value as String)

@@ -266,6 +266,6 @@ public abstract class MainScreen {
         // the activity after the activity finishes.
         Context applicationContext = activity.getApplicationContext();
         V3.e_2 dispatcher = O3.G.a;
-        O3.v_2.t(O3.v_2.a(T3.n_2.a), null, null, new ShareCoroutine(link, applicationContext, null), 3);
+        O3.v_2.t(O3.v_2.a(T3.n_2.a), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ShareCoroutineKt.shareCoroutine(link, applicationContext, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

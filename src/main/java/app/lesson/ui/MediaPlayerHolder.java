@@ -74,7 +74,7 @@ public final class MediaPlayerHolder {
         engine.prepare();
         engine.start();
         // The job is kept so that the next release cancels it.
-        pollJob = DelayKt.launch(scope, null, null, new PollUntilReady(engine, endSec, null), 3);
+        pollJob = DelayKt.launch(scope, null, null, new PollUntilReady(engine, endSec), 3);
     }
 
     /**

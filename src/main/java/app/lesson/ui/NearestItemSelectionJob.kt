@@ -102,7 +102,7 @@ suspend fun AwaitPointerEventScope.nearestItemSelectionJob(
         /**
          * E.g. time 30 of duration 60 over range 300 gives 150 px.
          */
-        val headX = (marker.time / duration * range).toFloat()
+        val headX = (marker.t / duration * range).toFloat()
         return abs(headX - initialSample.position.x)
     }
 
@@ -122,7 +122,7 @@ suspend fun AwaitPointerEventScope.nearestItemSelectionJob(
     if (nearest != null) {
         // A commit requires the marker to already be the current selection.
         if (currentSelection.value == nearest.marker) {
-            player.seekTo(nearest.marker.time, true)
+            player.seekTo(nearest.marker.t, true)
             nearestSelection.value = null
             return
         } else {

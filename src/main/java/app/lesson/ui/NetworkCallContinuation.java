@@ -10,8 +10,8 @@ public final class NetworkCallContinuation extends v3.c_2 {
     public int state;
 
     public NetworkCallContinuation(ApiClient owner, v3.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class NetworkCallContinuation extends v3.c_2 {
         // mark as resumed before re-entering the suspended call
         this.state |= Integer.MIN_VALUE;
         // Passing null plus this lets execute continue from state instead of starting a new call.
-        return this.owner.execute(null, this);
+        return this.owner.executeWithAuthRetry(null, this);
     }
 }

@@ -7,7 +7,7 @@ import unit.DensityHolder;
 import unit.PackedOffset;
 
 // Offset centred horizontally: x = (outerSize - innerSize) / 2, y = offsetY.
-public final class OffsetCalculator2 implements Function1 {
+public final class OffsetCalculator2 implements C3.c_2 {
     public final float outerSize;
     public final float innerSize;
     public final float offsetY;
@@ -19,7 +19,7 @@ public final class OffsetCalculator2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         PackedOffset result = null;
         DensityHolder dh = (DensityHolder) arg;
         // The receiver is only null-checked. The result depends only on the three fields.

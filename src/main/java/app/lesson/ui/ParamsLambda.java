@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a review-log row. */
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements C3.e_2 {
     /**
      * Captured arguments for re-running ReviewLogRow when its scope restarts. The constructor
      * order (index, flags, startMillis, title) differs from the field order.
@@ -27,7 +27,7 @@ public final class ParamsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         // The low bit is set on the captured flags before passing them on; the incoming changed
         // argument is ignored.

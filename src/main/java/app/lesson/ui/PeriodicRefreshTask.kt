@@ -15,7 +15,7 @@ internal class PeriodicRefreshTask(
             // while playing.
             delay(20000L)
             if (session.isPlaying()) {
-                syncLessonProgress(session, lesson)
+                LessonComposables.saveProgress(session, lesson)
             }
         }
     }

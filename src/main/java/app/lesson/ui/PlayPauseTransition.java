@@ -40,7 +40,7 @@ public final class PlayPauseTransition implements C3.g_2 {
                 ((Number) changedObj).intValue();
                 D3.k_2.e(animatedScope, "$this$AnimatedContent");
                 // A correct answer shows the Cheer pose and anything else shows Think.
-                android.support.v4.media.session.b_2.i(correct ? AvatarPose.Cheer : AvatarPose.Think, 64, false, null, composer, 48, 12);
+                android.support.v4.media.session.b_2.i(correct ? MascotPose.Cheer : MascotPose.Think, 64, false, null, composer, 48, 12);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.FloatState;
 
 // Writes the seconds elapsed since startMs, modulo periodSec, into the target state.
-public final class PlaybackPositionUpdater implements Function1 {
+public final class PlaybackPositionUpdater implements C3.c_2 {
 
     public final double periodSec;
     public final FloatState target;
@@ -18,7 +18,7 @@ public final class PlaybackPositionUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object t) {
+    public final Object b(Object t) {
         // Example: startMs 1000, t 8500 and periodSec 3 give elapsed 7.5 and a stored value of
         // 1.5.
         double elapsed = (((Long) t).longValue() - this.startMs) / 1000.0;

@@ -27,7 +27,7 @@ public final class PlayerActionFunction implements C3.e_2 {
         int updateChangedFlags = M.b_2.z(385);
         // Fields go to TextSizes.PlayerAction in the constructor's order; num is only cast, and
         // its value is never read.
-        TextSizes.PlayerAction(this.trackIndex, this.index, this.startMs, this.autoPlay, this.onDone, (M.o_2) composer, updateChangedFlags);
+        V2.t_2.G(this.trackIndex, this.index, this.startMs, this.autoPlay, this.onDone, (M.o_2) composer, updateChangedFlags);
         return p3.x_2.a;
     }
 }

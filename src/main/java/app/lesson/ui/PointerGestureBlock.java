@@ -43,7 +43,7 @@ public final class PointerGestureBlock extends v3.i_2 implements C3.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object r = NearestItemSelectionJobKt.nearestItemSelectionJob((androidx.compose.ui.input.pointer.AwaitPointerEventScope) this.receiver,
-                    this.onSeek, this.player, this.width, this.duration, this.positionState, this.markersState, this.density,
+                    (kotlin.jvm.functions.Function1) this.onSeek, this.player, this.width, this.duration, this.positionState, this.markersState, this.density,
                     this.selectedState, this.selectedMarker, this);
             if (r == u3.a.COROUTINE_SUSPENDED) {
                 return r;

@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final M.Y_2 dragOffset;
-    public final DragScope scope;
+    public final LessonPlayer scope;
     public final M.Y_2 dragTarget;
 
-    public PointerInputHandler(M.Y_2 dragOffset, DragScope dragScope, M.Y_2 dragTarget) {
+    public PointerInputHandler(M.Y_2 dragOffset, LessonPlayer dragScope, M.Y_2 dragTarget) {
         this.dragOffset = dragOffset;
         this.scope = dragScope;
         this.dragTarget = dragTarget;

@@ -39,7 +39,7 @@ public final class PracticeSectionContent implements C3.e_2 {
                     // The list content is rebuilt only when onAction changed or the sentinel is
                     // read back. Otherwise the same content object is handed to U2.w_2.h.
                     if (actionChanged || value == empty) {
-                        value = new ListContent(onAction, 1);
+                        value = new LazyListContent(onAction, 1);
                         composer.i0(value);
                     }
                     C3.c_2 content = (C3.c_2) value;
@@ -60,7 +60,7 @@ public final class PracticeSectionContent implements C3.e_2 {
                     boolean actionChanged = composer.h(onAction);
                     Object value = composer.M();
                     if (actionChanged || value == empty) {
-                        value = new ClickAction(onAction, 6);
+                        value = new MenuItemClick(onAction, 6);
                         composer.i0(value);
                     }
                     C3.a onClick = (C3.a) value;
@@ -117,7 +117,7 @@ public final class PracticeSectionContent implements C3.e_2 {
                     Object value = composer.M();
                     if (actionChanged || value == empty) {
                         // 7 marks this call site, apart from the 6 used by kind 1.
-                        value = new ClickAction(onAction, 7);
+                        value = new MenuItemClick(onAction, 7);
                         composer.i0(value);
                     }
                     C3.a onClick = (C3.a) value;
@@ -152,7 +152,7 @@ public final class PracticeSectionContent implements C3.e_2 {
                     // The hint is picked from VideoLibrary.videos on each composition. An empty
                     // library asks for a video import first; otherwise the hint points to the
                     // player page.
-                    String hint = VideoLibrary.videos.isEmpty() ? "先导入一个视频" : "在播放页演示";
+                    String hint = LessonRepository.lessons.isEmpty() ? "先导入一个视频" : "在播放页演示";
                     long hintSize = V2.t_2.i0(13);
                     long secondaryColor = AppColors.secondaryColor;
                     I.G1_2.b(hint, null, secondaryColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

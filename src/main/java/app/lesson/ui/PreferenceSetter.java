@@ -32,17 +32,17 @@ public final class PreferenceSetter implements SuspendFunction {
             case 0:
                 ((Integer) obj2).intValue();
                 int iChangedFlags = ComposerUpdater.changedFlags(1);
-                ImportScreens.TextLine(this.key, (Composer) obj, iChangedFlags);
+                AppUtils.TextItem(this.key, (Composer) obj, iChangedFlags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
                 int iChangedFlags2 = ComposerUpdater.changedFlags(1);
-                MainScreen.Header(this.key, (Composer) obj, iChangedFlags2);
+                AppUtils.sectionTitle(this.key, (M.o_2) obj, iChangedFlags2);
                 break;
             case 2:
                 ((Integer) obj2).intValue();
                 int iChangedFlags3 = ComposerUpdater.changedFlags(1);
-                MainScreen.Header(this.key, (Composer) obj, iChangedFlags3);
+                AppUtils.sectionTitle(this.key, (M.o_2) obj, iChangedFlags3);
                 break;
             // Variants 3 and 4 expect a SharedPreferences.Editor and the value. They only stage
             // the change; committing or applying is up to the caller.

@@ -12,61 +12,32 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.booleanOrNull
+import app.ui.AppUtils
+import util.IterableUtils
 
 object PrefsSync {
     var syncJob: Job? = null
     var syncScheduled = false
 
-    /**
-     * List order sets the order of these keys after the keys already stored in the merged JSON.
-     */
-    val prefsEntries: List<PrefsEntry> by lazy {
-        listOf(
-            entry("voiceName", AppStorage::voiceName),
-            entry("chatModel", AppStorage::chatModel),
-            entry("rpm", AppStorage::rpm),
-            entry("profileName", ProfileRepository::profileName),
-            entry("bio", ProfileRepository::bio),
-            entry("displayLanguageCode", AppStorage::displayLanguageCode),
-            entry("chatLanguageCode", AppStorage::chatLanguageCode),
-            entry("rate", AppStorage::rate),
-            entry("desiredRetention", AppStorage::desiredRetention),
-            entry("positionSaveCount", AppStorage::positionSaveCount),
-            entry("mediaLang", AppStorage::mediaLang),
-            entry("dueCardsPerDay", AppStorage::dueCardsPerDay),
-            entry("newCardsPerDay", AppStorage::newCardsPerDay),
-            entry("translateTurbo", AppStorage::translateTurbo),
-            entry("translateCacheSize", AppStorage::translateCacheSize),
-            entry("audioCacheSize", AppStorage::audioCacheSize),
-            entry("chatCacheSize", AppStorage::chatCacheSize),
-            entry("grammarCacheSize", AppStorage::grammarCacheSize),
-            entry("ragFactChats", AppStorage::ragFactChats),
-            entry("feedCacheSize", AppStorage::feedCacheSize),
-            entry("ragFeedResults", AppStorage::ragFeedResults),
-            entry("chatSuggestionsEnabled", AppStorage::chatSuggestionsEnabled),
-            entry("ui", AppStorage::uiState),
-        )
-    }
+    @JvmField var loaded = false
+
+    /** The synced settings, built by ScreenDataSupplier kind 26 (which calls booleanItem). */
+    @JvmField val prefsEntries: Lazy<List<ItemActions>> = lazy { @Suppress("UNCHECKED_CAST") (ScreenDataSupplier(26).invoke() as List<ItemActions>) }
 
     /**
-     * get turns Booleans and Numbers into JSON primitives and anything else into its string, with
-     * null becoming JSON null. set works only through a KMutableProperty0, otherwise it does
-     * nothing. It writes the primitive's string content, or null.
+     * A boolean setting: its JSON is the PreferenceState's value (ReturnAction kind 2); a JSON
+     * boolean sets it, anything else leaves it unchanged.
      */
-    fun entry(key: String, value: () -> Any?): PrefsEntry =
-        PrefsEntry(
+    @JvmStatic fun booleanItem(key: String, pref: () -> Any?): ItemActions =
+        ItemActions(
             key,
-            value,
-            {
-                when (val current = value()) {
-                    is Boolean -> JsonPrimitive(current)
-                    is Number -> JsonPrimitive(current)
-                    else -> JsonPrimitive(current?.toString())
-                }
-            },
-            { json: JsonElement ->
+            pref,
+            ReturnAction(C3.a { pref() }, 2),
+            { json: Any? ->
                 @Suppress("UNCHECKED_CAST")
-                (value as? KMutableProperty0<Any?>)?.set(json.jsonPrimitive.contentOrNull)
+                (json as JsonPrimitive).booleanOrNull?.let { (pref() as PreferenceState<Boolean>).updatePreference(it) }
+                Unit
             },
         )
 
@@ -81,11 +52,11 @@ object PrefsSync {
                 // Stored JSON that is corrupt or not an object falls back to empty, so only the
                 // current entries are sent. Stored keys that are not in prefsEntries are carried
                 // over.
-                TOLERANT_JSON.parseToJsonElement(LessonRepository.prefs().getString("prefsServerJson", "{}")!!) as JsonObject
+                TimeFormatter.DEFAULT_JSON.parseToJsonElement(LessonRepository.prefs().getString("prefsServerJson", "{}")!!) as JsonObject
             }.getOrNull() ?: JsonObject(emptyMap())
             val merged = LinkedHashMap<String, JsonElement>(stored)
             merged["v"] = JsonPrimitive(1)
-            for (entry in prefsEntries) merged[entry.key] = entry.get()
+            for (entry in prefsEntries.value) merged[entry.text] = entry.secondAction.invoke() as JsonElement
             JsonObject(merged).toString()
         }
         AuthRepository.request(
@@ -104,24 +75,27 @@ object PrefsSync {
 
     suspend fun pullPrefs() {
         val body = AuthRepository.request(method = "GET", path = "v1/me/prefs") as JsonObject
-        val serverUpdated = body.long("client_updated_ms")
+        val serverUpdated = IterableUtils.getLong(body, "client_updated_ms")
         val localUpdated = LessonRepository.prefs().getLong("prefsUpdatedMs", 0L)
         val dirty = LessonRepository.prefs().getBoolean("prefsDirty", false)
 
         when {
             // Server values win only when they are newer and there are no unpushed local edits.
             serverUpdated > localUpdated && !dirty -> {
-                val json = body.string("json")
+                val json = IterableUtils.getString(body, "json")
                 val jsonObj = runCatching {
-                    TOLERANT_JSON.parseToJsonElement(json) as? JsonObject
+                    TimeFormatter.DEFAULT_JSON.parseToJsonElement(json) as? JsonObject
                 }.getOrNull() ?: return
                 withContext(Dispatchers.Main) {
                     // Keys absent from the server JSON keep their local values.
-                    for (entry in prefsEntries) jsonObj[entry.key]?.let { entry.set(it) }
+                    loaded = true
+                    for (entry in prefsEntries.value) (jsonObj[entry.text] as? JsonPrimitive)?.let { runCatching { entry.callback.invoke(it) } }
+                    loaded = false
                     LessonRepository.prefs().edit()
                         .putLong("prefsUpdatedMs", serverUpdated)
                         .putString("prefsServerJson", json)
                         .apply()
+                    AppUtils.scheduleReminders(app.core.ResourceCloser.app)
                 }
             }
             // Local is newer, so it is marked dirty and pushed. Equal timestamps, or a newer

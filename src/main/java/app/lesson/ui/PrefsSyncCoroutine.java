@@ -61,7 +61,7 @@ public final class PrefsSyncCoroutine extends SuspendLambda implements Function2
             ItemActions item = (ItemActions) iterator.next();
             // Entries are matched by title. A missing key, or an object or array value, leaves the
             // local setting as it is. JSON null is a JsonPrimitive and is passed on.
-            Object value = remoteValues.get(item.title);
+            Object value = remoteValues.get(item.text);
             JsonPrimitive primitive = null;
             if (value instanceof JsonPrimitive) {
                 primitive = (JsonPrimitive) value;
@@ -69,7 +69,7 @@ public final class PrefsSyncCoroutine extends SuspendLambda implements Function2
             if (primitive != null) {
                 // A value that fails to apply is skipped.
                 try {
-                    item.onSelect.invoke(primitive);
+                    item.callback.invoke(primitive);
                 } catch (Throwable e) {
                     // The failure is discarded, and the remaining entries are still applied.
                     ResultKt.createFailure(e);

@@ -10,9 +10,9 @@ internal class ProgressFlushAction(
     private val scope: w.s_2,
     private val active: M.Y_2<Boolean>,
     private val pendingCount: M.V0_2<Int>,
-    private val pendingCheckpoint: M.Y_2<CheckpointSample?>,
-    private val activeSession: M.Y_2<NoteTimestamp?>,
-    private val showResult: FillContext
+    private val pendingCheckpoint: M.Y_2<CardOpen?>,
+    private val activeSession: M.Y_2<ErrorNotice?>,
+    private val showResult: LessonPlayer
 ) {
     suspend operator fun invoke() {
         if (!active.value || pendingCount.value == 0 || scope.h.b()) {
@@ -25,7 +25,7 @@ internal class ProgressFlushAction(
         // ms still gets the dispatch.
         delay(300)
         try {
-            LessonContent.dispatchToggle(scope, showResult, true)
+            dispatchToggle(scope, showResult, true)
         } catch (e: Throwable) {
             // Failures are ignored here.
         }

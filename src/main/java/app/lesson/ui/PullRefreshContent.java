@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The content of a PullToRefreshBox. It forwards all captured list, query, scope and sheet state
  * to a new LessonListBuilderUpdater.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements C3.f_2 {
     public final W.r_2 $items;
     public final int $count;
     public final ArrayList $onRefreshState;
@@ -42,7 +42,7 @@ public final class PullRefreshContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         u.p_2 pullToRefreshBox = (u.p_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -61,7 +61,7 @@ public final class PullRefreshContent implements Function3 {
             u.f_2 spacingPx = new u.f_2(f);
             // A new updater is allocated on every run of this body and is never remembered across
             // recompositions.
-            LessonListBuilderUpdater vm = new LessonListBuilderUpdater(this.$items, this.$count, this.$onRefreshState, this.$ck, this.$entries, this.$pending, this.$query, this.$onRefresh, this.$loading, this.$sheet, this.$error);
+            LessonListBuilder2 vm = new LessonListBuilder2(this.$items, this.$count, this.$onRefreshState, this.$ck, this.$entries, (runtime.StateHolder) this.$pending, this.$query, (async.LaunchScope) this.$onRefresh, (runtime.StateHolder) this.$loading, (runtime.StateHolder) this.$sheet, (runtime.StateHolder) this.$error);
             U2.w_2.h(24966, 490, vm, composer, null, fillElement, null, null, spacingPx, padding, null,
                     false);
         }

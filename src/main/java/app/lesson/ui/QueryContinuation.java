@@ -5,9 +5,9 @@ public final class QueryContinuation extends v3.c_2 {
     public long J$0;
     public String L$0;
     public Object result;
-    public final QueryService this$0;
+    public final PrefsSync this$0;
 
-    public QueryContinuation(QueryService queryService, v3.c_2 completion) {
+    public QueryContinuation(PrefsSync queryService, v3.c_2 completion) {
         super(completion);
         this.this$0 = queryService;
     }
@@ -18,6 +18,6 @@ public final class QueryContinuation extends v3.c_2 {
         // Setting the sign bit marks the frame as resumed, following the Kotlin coroutine
         // convention, so query can tell a re-entry from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.query(this);
+        return this.this$0.pushPrefs(this);
     }
 }

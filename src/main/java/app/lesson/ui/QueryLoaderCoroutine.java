@@ -9,8 +9,8 @@ public final class QueryLoaderCoroutine extends v3.i_2 implements C3.e_2 {
     public final String query;
 
     public QueryLoaderCoroutine(String str, t3.c_2 continuation) {
-        this.query = str;
         super(2, continuation);
+        this.query = str;
     }
 
     @Override

@@ -6,9 +6,9 @@ package app.lesson.ui;
  */
 public final class RefreshEffect extends v3.SuspendLambda implements C3.Function2 {
     public final C3.Function1 $onAssignModule;
-    public final c4.x_2 $repository;
+    public final kotlinx.serialization.json.JsonObject $repository;
 
-    public RefreshEffect(C3.Function1 onAssignModule, c4.x_2 repository, t3.Continuation continuation) {
+    public RefreshEffect(C3.Function1 onAssignModule, kotlinx.serialization.json.JsonObject repository, t3.Continuation continuation) {
         super(2, continuation);
         this.$onAssignModule = onAssignModule;
         this.$repository = repository;

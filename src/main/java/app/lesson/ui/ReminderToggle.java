@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Stores the morning (mode 0) or evening reminder switch, requests the notification permission on API 33+
 // and reschedules reminders.
-public final class ReminderToggle implements Function1 {
+public final class ReminderToggle implements C3.c_2 {
 
     public final Context context;
     public final PermissionLauncher notifier;
@@ -24,7 +24,7 @@ public final class ReminderToggle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object asBoolean) {
+    public final Object b(Object asBoolean) {
         // Mode 0 handles the morning switch. Every other mode handles the evening switch.
         switch (mode) {
             case 0: {

@@ -12,23 +12,23 @@ import java.util.concurrent.CancellationException
  * @property requestBody request payload
  */
 class RequestErrorTask(
-    private val repository: LessonRepository,
+    private val repository: InputState,
     private val viewModel: ReaderState,
     private val requestBody: JsonObject
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            ApiClient.executeWithAuthRetry { viewModel.send(requestBody, repository) }
+            ApiClient.executeWithAuthRetry { StreamChatRequest(requestBody) { event -> repository.textState.value = repository.text + ((event["delta"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "") }.invoke(scope) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: StorageException) {
-            repository.errorMessage.value = "请先登录"
+            repository.textState.value = "请先登录"
         } catch (error: LoadException) {
-            repository.errorMessage.value = error.message ?: "服务出错了"
+            repository.textState.value = error.message ?: "服务出错了"
         } catch (error: Exception) {
-            repository.errorMessage.value = "连不上服务器，检查一下网络，稍后再试。"
+            repository.textState.value = "连不上服务器，检查一下网络，稍后再试。"
         } finally {
-            repository.finishRequest()
+            repository.show()
             viewModel.setLoading(false)
         }
     }

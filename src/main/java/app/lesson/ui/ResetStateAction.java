@@ -19,14 +19,14 @@ public final class ResetStateAction implements C3.a {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                LessonComposables.dismiss(this.firstState, this.secondState);
+                LessonComposables.dismissGestureGuide(this.firstState, this.secondState);
                 return p3.x_2.a;
             case 1:
                 MicroCopy.setShown(false);
-                LessonComposables.dismissAll(this.firstState, this.secondState);
+                LessonComposables.dismissGestureGuide(this.firstState, this.secondState);
                 return p3.x_2.a;
             default:
-                LessonComposables.dismiss(this.firstState, this.secondState);
+                LessonComposables.dismissGestureGuide(this.firstState, this.secondState);
                 return p3.x_2.a;
         }
     }

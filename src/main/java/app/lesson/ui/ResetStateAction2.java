@@ -37,7 +37,7 @@ public final class ResetStateAction2 implements C3.a {
             default:
                 {
                     // Only this branch reads SentenceList.items, and the result is not used.
-                    List items = SentenceList.items;
+                    List items = LessonComposables.items;
                     mutableState.setValue(null);
                     if (((Boolean) mutableState1.getValue()).booleanValue() && !lessonPlayer.isPlaying()) {
                         lessonPlayer.togglePlayPause();

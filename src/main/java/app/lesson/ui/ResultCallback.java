@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-argument callback whose argument type depends on kind: String, a result object,
  * coordinates or PlayerChoice. A kind paired with the wrong type fails its cast.
  */
-public final class ResultCallback implements Function1 {
+public final class ResultCallback implements C3.c_2 {
     public final int kind;
     public final M.Y_2 $state;
 
@@ -23,7 +23,7 @@ public final class ResultCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         M.Y_2 mutableState = this.$state;

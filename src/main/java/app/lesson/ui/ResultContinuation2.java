@@ -18,6 +18,6 @@ public final class ResultContinuation2 extends v3.c_2 {
         // Stores the resumed result and sets the top bit of `label`. `execute` is then re-entered
         // with a null request, and these fields carry the state.
         label |= 0x80000000;
-        return owner.execute(null, this);
+        return owner.executeWithAuthRetry(null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.lesson.ui;
 public final class ResultContinuation3 extends v3.c_2 {
     public int label;
     public Object result;
-    public final QueryService this$0;
+    public final PrefsSync this$0;
 
-    public ResultContinuation3(QueryService queryService, v3.c_2 completion) {
+    public ResultContinuation3(PrefsSync queryService, v3.c_2 completion) {
         super(completion);
         this.this$0 = queryService;
     }
@@ -16,6 +16,6 @@ public final class ResultContinuation3 extends v3.c_2 {
         // Setting the sign bit marks the frame as resumed, so fetchResult can tell a re-entry from
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchResult(this);
+        return this.this$0.pullPrefs(this);
     }
 }

@@ -36,7 +36,7 @@ public final class ReturnAction implements C3.a {
                     // c4.u_2.INSTANCE; any other value is wrapped with false.
                     Boolean value = (Boolean) ((PreferenceState) action.a()).state.getValue();
                     b4.x_2 jsonInstance = c4.m_2.a;
-                    return value == null ? c4.u_2.INSTANCE : new c4.r_2(value, false);
+                    return value == null ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class ReviewAction implements C3.a {
                 // Any other mode keeps the position and sets the reader to a copy built with the
                 // finished flag negated.
                 AskContext askContext3 = this.session;
-                AskContext askcontextCopy = AskContext.copy(askContext3, 0, !askContext3.finished, 127);
+                AskContext askcontextCopy = AskContext.copy(askContext3, 0, !askContext3.dropped, 127);
                 this.navigator.setItem(askcontextCopy);
                 break;
         }

@@ -41,7 +41,7 @@ public final class ReviewCardContent implements C3.f_2 {
                     // instance is reused. Each call site in these files passes its own number,
                     // from 5 to 8.
                     if (actionChanged || value == empty) {
-                        value = new ClickAction(onAction, 5);
+                        value = new MenuItemClick(onAction, 5);
                         composer.i0(value);
                     }
                     C3.a onClick = (C3.a) value;
@@ -95,7 +95,7 @@ public final class ReviewCardContent implements C3.f_2 {
                     Object value = composer.M();
                     if (actionChanged || value == empty) {
                         // 8 marks this call site, apart from the 5 used by the card above.
-                        value = new ClickAction(onAction, 8);
+                        value = new MenuItemClick(onAction, 8);
                         composer.i0(value);
                     }
                     C3.a onClick = (C3.a) value;

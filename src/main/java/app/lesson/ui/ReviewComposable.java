@@ -104,7 +104,7 @@ public final class ReviewComposable implements C3.e_2 {
                         // This group is keyed by the current index, so each word is shown under
                         // its own key.
                         composer.W(-2019225042, index.g());
-                        ReviewWord word = (ReviewWord) words.get(index.g());
+                        MemoryWord word = (MemoryWord) words.get(index.g());
                         composer.Y(5004770);
                         Object remembered = composer.M();
                         // Created once with no keys; the callback keeps the index state it was

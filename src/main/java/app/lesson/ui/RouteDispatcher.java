@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.ui.AppUtils;
 
-public final class RouteDispatcher implements Function4 {
+public final class RouteDispatcher implements C3.g_2 {
     public final int caseIndex;
     public final Function0 onBack;
 
@@ -20,7 +20,7 @@ public final class RouteDispatcher implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         // Cases 0 to 4 select fixed screens. Any other caseIndex, including a negative one, goes
         // to the "only" filter screen, and every case passes onBack through unchanged.
         switch (this.caseIndex) {
@@ -66,7 +66,7 @@ public final class RouteDispatcher implements Function4 {
                     str2 = "";
                 }
                 Function0 clickAction3 = this.onBack;
-                LessonComposables.lessonScreen(str2, clickAction3, composer3, 0);
+                LessonComposables.LessonScreen(str2, (C3.a) clickAction3, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 n.j_2 composableScope4 = (n.j_2) obj;
@@ -76,7 +76,7 @@ public final class RouteDispatcher implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 Function0 clickAction4 = this.onBack;
-                ImportScreens.importingScreen(clickAction4, composer4, 0);
+                ImportScreens.ImportingScreen((C3.a) clickAction4, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 n.j_2 composableScope5 = (n.j_2) obj;

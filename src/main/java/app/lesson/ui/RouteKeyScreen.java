@@ -13,7 +13,7 @@ import app.ui.AppUtils;
  * caseIndex picks the route: 0 shows the keyed screen. Any other value shows screenWithCallbacks
  * and never reads the route arguments.
  */
-public final class RouteKeyScreen implements Function4 {
+public final class RouteKeyScreen implements C3.g_2 {
     public final int caseIndex;
     public final Function1 onBack;
     public final Function0 navAction;
@@ -25,7 +25,7 @@ public final class RouteKeyScreen implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
                 n.j_2 composableScope = (n.j_2) obj;

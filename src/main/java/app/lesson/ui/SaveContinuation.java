@@ -15,9 +15,9 @@ public final class SaveContinuation extends ContinuationImpl {
     public int switching;
     public Object result;
     public int label;
-    public final RequestService repository;
+    public final AuthRepository repository;
 
-    public SaveContinuation(RequestService repository, ContinuationImpl completion) {
+    public SaveContinuation(AuthRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

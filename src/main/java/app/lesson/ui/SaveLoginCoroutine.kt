@@ -5,12 +5,12 @@ import M.e0_2
 import androidx.core.content.edit
 
 suspend fun saveLoginCoroutine(
-    email:    Y_2,
+    email:    Y_2<String>,
     userId:   e0_2,
-    errMsg:   Y_2,
+    errMsg:   Y_2<String>,
     step:     e0_2,
-    err:      Y_2,
-    loading:  Y_2,
+    err:      Y_2<String>,
+    loading:  Y_2<Boolean>,
 ) {
     try {
         userId.h(AuthRepository.requestEmailCode(email.value as String))

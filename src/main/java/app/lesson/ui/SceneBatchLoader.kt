@@ -5,18 +5,18 @@ import com.cyvarex.engapp.SceneDTO
 import kotlinx.coroutines.CoroutineScope
 
 object SceneBatchLoader {
-    var busy = false
-    val emptyKey = M.e0_2(0)
-    val scope = CoroutineScope(p0.c_2.b0(O3.v_2.c(), T3.n_2.a))
+    @JvmField var busy = false
+    @JvmField val emptyKey = M.e0_2(0)
+    @JvmField val scope = CoroutineScope(p0.c_2.b0(O3.v_2.c(), T3.n_2.a))
 
     /**
      * Returns false only when the request or the top-level parse fails. Failures for single items
      * are skipped and still count as success.
      */
-    suspend fun loadScenes(items: List<MemoryWord>): Boolean {
-        val body = c4.x_2(
+    @JvmStatic suspend fun loadScenes(items: List<MemoryWord>): Boolean {
+        val body = kotlinx.serialization.json.JsonObject(
             linkedMapOf(
-                "items" to c4.e_2(items.map {
+                "items" to kotlinx.serialization.json.JsonArray(items.map {
                     ApiClient.jsonOf(
                         "word" to it.word,
                         "sentence" to it.sentence,
@@ -34,7 +34,7 @@ object SceneBatchLoader {
         }.getOrNull() ?: return false
         val arr = runCatching {
             val results = c4.m_2.g(TimeFormatter.DEFAULT_JSON.d(raw))["results"]!!
-            results as? c4.e_2 ?: run {
+            results as? kotlinx.serialization.json.JsonArray ?: run {
                 c4.m_2.c(results, "JsonArray")
                 throw NullPointerException()
             }
@@ -42,11 +42,11 @@ object SceneBatchLoader {
 
         // Results are matched to the requested items by position.
         items.zip(arr).forEach { (item, element) ->
-            if (element is c4.u_2 || element !is c4.x_2) return@forEach
+            if (element is kotlinx.serialization.json.JsonNull || element !is kotlinx.serialization.json.JsonObject) return@forEach
             // An element that doesn't decode as SceneDTO writes no file and fetches no audio.
             val scene = runCatching {
                 TimeFormatter.DEFAULT_JSON.a(
-                    SceneDTO.serializer(),
+                    SceneDTO.Companion.serializer(),
                     element
                 )
             }.getOrNull() ?: return@forEach

@@ -87,7 +87,7 @@ public final class SceneLambda implements C3.f_2 {
                         C3.a clickAction = (C3.a) rememberedObj;
                         composer.q(false);
                         I.p_2.b(exitSpec, clickAction, null, null, false, null, null, composer, 6, 508);
-                        AvatarDeleter avatarDeleter = AvatarDeleter.instance;
+                        AvatarDeleter avatarDeleter = AvatarDeleter.INSTANCE;
                         // The second entry is only offered while an avatar file exists
                         if (AvatarDeleter.avatarFile().exists()) {
                             U.d_2 pulseContent = AnimationSpecs.PULSE_SPEC;
@@ -96,7 +96,7 @@ public final class SceneLambda implements C3.f_2 {
                             M.Y_2 stateB = (M.Y_2) stateBObj;
                             Object rememberedObj2 = composer.M();
                             if (coroutineChanged || rememberedObj2 == emptyKey) {
-                                rememberedObj2 = new MenuAction((Object) coroutineScope, stateA, (Object) stateB, 1);
+                                rememberedObj2 = new ActionTask((Object) coroutineScope, stateA, (Object) stateB, 1);
                                 composer.i0(rememberedObj2);
                             }
                             C3.a pulseClick = (C3.a) rememberedObj2;
@@ -159,7 +159,7 @@ public final class SceneLambda implements C3.f_2 {
                         M.Y_2 stateB = (M.Y_2) stateBObj;
                         Object rememberedObj2 = composer.M();
                         if (lessonChanged2 || rememberedObj2 == emptyKey) {
-                            rememberedObj2 = new MenuAction((Object) lesson, stateA, (Object) stateB, 4);
+                            rememberedObj2 = new ActionTask((Object) lesson, stateA, (Object) stateB, 4);
                             composer.i0(rememberedObj2);
                         }
                         C3.a primaryClick = (C3.a) rememberedObj2;
@@ -173,7 +173,7 @@ public final class SceneLambda implements C3.f_2 {
                         boolean shiftChanged = composer.j(coroutineScope) | composer.h(lesson);
                         Object rememberedObj3 = composer.M();
                         if (shiftChanged || rememberedObj3 == emptyKey) {
-                            rememberedObj3 = new MenuAction(coroutineScope, stateA, lesson, 5);
+                            rememberedObj3 = new ActionTask(coroutineScope, stateA, lesson, 5);
                             composer.i0(rememberedObj3);
                         }
                         C3.a secondaryClick = (C3.a) rememberedObj3;
@@ -336,7 +336,7 @@ public final class SceneLambda implements C3.f_2 {
                     // Each state's current value drives its own section. Its callback is created
                     // once with a fixed code, 19 here and 20 below.
                     androidx.compose.animation.b_2.d(stateAValue, null, animationSpec.a(n.J_2.g(spec1Callback)), null, null,
-                            U.j_2.d(57137552, new SceneContent(dto, 1), composer), composer, 1575942);
+                            U.j_2.d(57137552, new AnimatedSceneContent(dto, 1), composer), composer, 1575942);
                     boolean stateBValue = (Boolean) stateB.getValue();
                     n.O_2 animationSpec2 = n.J_2.a(null, 3);
                     composer.Y(1849434622);
@@ -348,7 +348,7 @@ public final class SceneLambda implements C3.f_2 {
                     C3.c_2 spec2Callback = (C3.c_2) rememberedObj2;
                     composer.q(false);
                     androidx.compose.animation.b_2.d(stateBValue, null, animationSpec2.a(n.J_2.g(spec2Callback)), null, null,
-                            U.j_2.d(-616042873, new StudyContentLambda(4, dto, exerciseSlot), composer), composer, 1575942);
+                            U.j_2.d(-616042873, new AnimatedSceneContent(dto, 0), composer), composer, 1575942);
                     u.b_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8));
                     // While stateB is false the row shows the hint and answer buttons. Once stateB
                     // is true the row is replaced by the three rating buttons.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class SceneLoader(
-    private val slot: SceneSlotDTO,
+    private val slot: MemoryWord,
     private val sceneState: MutableState<SceneDTO?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -19,7 +19,7 @@ internal class SceneLoader(
         // The flag is reset before each attempt and set only when the load throws.
         loadingState.value = false
         try {
-            sceneState.value = SceneStore.loadScene(slot)
+            sceneState.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SceneStore.loadScene(slot, it) } as SceneDTO?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -70,7 +70,7 @@ public abstract class SceneStore {
      * On a file hit the scene is returned directly. Otherwise this returns the result of await,
      * which may be the coroutine suspension marker.
      */
-    public static Object loadScene(MemoryWord memoryWord, SuspendContinuation continuation) {
+    public static Object loadScene(MemoryWord memoryWord, kotlin.coroutines.Continuation continuation) {
         SceneDTO scene = readScene(memoryWord);
         if (scene != null) {
             return scene;

@@ -35,7 +35,7 @@ public final class ScreenCallback implements C3.e_2 {
                 C3.c_2 callback2 = (C3.c_2) this.session;
                 M.o_2 composer = (M.o_2) obj;
                 ((Integer) obj2).getClass();
-                LessonComposables.SentenceCardList(list, list2, callback, callback2, composer, M.b_2.z(3073));
+                LessonComposables.LessonVocabList(list, list2, callback, callback2, composer, M.b_2.z(3073));
                 break;
 
             default:

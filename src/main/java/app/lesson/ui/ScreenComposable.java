@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda that calls the composable again with the same captured arguments. The composer
  * and the incoming flag argument come from the caller.
  */
-public final class ScreenComposable implements Function2 {
-    public final AvatarPose $state;
+public final class ScreenComposable implements C3.e_2 {
+    public final MascotPose $state;
     public final float $disabledAlpha;
     public final boolean $enabled;
     public final Y.r_2 $strokeWidth;
     public final int $changed;
     public final int $default;
 
-    public ScreenComposable(AvatarPose state, float f, boolean z, Y.r_2 modifier, int i, int i2) {
+    public ScreenComposable(MascotPose state, float f, boolean z, Y.r_2 modifier, int i, int i2) {
         this.$state = state;
         this.$disabledAlpha = f;
         this.$enabled = z;
@@ -25,7 +25,7 @@ public final class ScreenComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set in the changed flags before they are passed on, following the Compose

@@ -55,7 +55,7 @@ public final class ScreenContent implements SuspendFunction {
                     ((Integer) obj2).getClass();
                     // Bit 1 is set on the captured flags before they are passed through
                     // updateChangedFlags.
-                    LessonComposables.LessonSentences(lessonPlayer, list, composableCallback, composableCallback2, ui, ComposerUpdater.updateChangedFlags(flags | 1));
+                    LessonComposables.LessonSentences(lessonPlayer, list, composableCallback, composableCallback2, (M.o_2) ui, ComposerUpdater.updateChangedFlags(flags | 1));
                     break;
                 }
             default:
@@ -68,7 +68,7 @@ public final class ScreenContent implements SuspendFunction {
                     ((Integer) obj2).getClass();
                     // The word card gets a fixed 1 through updateChangedFlags as its first flag
                     // argument, and the captured `flags` unchanged as the last.
-                    AppUtils.WordCard(str, str2, str3, str4, ui, ComposerUpdater.updateChangedFlags(1), flags);
+                    AppUtils.WordCard(str, str2, str3, str4, (M.o_2) ui, ComposerUpdater.updateChangedFlags(1), flags);
                     break;
                 }
         }

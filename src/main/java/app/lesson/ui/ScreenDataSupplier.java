@@ -31,13 +31,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Class ScreenDataSupplier - Function0 implementation whose result is selected by `kind`.
-public final class ScreenDataSupplier implements Function0 {
+public final class ScreenDataSupplier implements C3.a {
 
     public final int kind;
 
     public ScreenDataSupplier(int kind) { this.kind = kind; }
 
-    @Override public final Object invoke() {
+    @Override public final Object a() {
         switch (kind) {
             case 0: {
                 String name = "TouchApp";
@@ -174,7 +174,7 @@ public final class ScreenDataSupplier implements Function0 {
                 while (it.hasNext()) {
                     VocabWord word = (VocabWord) it.next();
                     MemoryWord.Companion.getClass();
-                    words.add(MemoryWordCompanion.toReadScene(word));
+                    words.add(VocabWordMapper.fromVocab(word));
                 }
 
                 // Load scenes that are not cached yet.
@@ -187,7 +187,7 @@ public final class ScreenDataSupplier implements Function0 {
                         // A word is pending when SceneCache has no scene for it. An empty
                         // vocabulary gives no pending words, launches no job and leaves busy
                         // false.
-                        if (SceneCache.readScene((MemoryWord) element) == null) {
+                        if (SceneStore.readScene((MemoryWord) element) == null) {
                             pending.add(element);
                         }
                     }

@@ -79,7 +79,7 @@ public final class ScreenRenderer implements C3.f_2 {
                 } else if (!((SnapshotStateList) host).isEmpty()) {
                     l0.f_2 icon = (l0.f_2) LessonIcons.importVideoIcon.getValue();
                     composer.Y(5004770);
-                    MutableState state = (MutableState) extra;
+                    M.Y_2 state = (M.Y_2) extra;
                     Object remembered = composer.M();
                     // Created once and then reused; extra is not compared on later calls.
                     if (remembered == empty) {
@@ -138,7 +138,7 @@ public final class ScreenRenderer implements C3.f_2 {
                     }
                     C3.c_2 onSelect = (C3.c_2) remembered;
                     composer.q(false);
-                    ImportScreens.importPanel(onSelect, composer, 0);
+                    ImportScreens.ImportScreen(onSelect, composer, 0);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class ScreenRenderer implements C3.f_2 {
                     A1.h_2.t(hash, composer, hash, setHash);
                 }
                 M.b_2.w(x0.j_2.d, composer, modifier);
-                String title = dto.title;
+                String title = dto.word;
                 long titleSize = TextSizes.sp(24);
                 M0.k_2 weight = M0.k_2.m;
                 I.G1_2.b(title, null, LessonColors.colorMuted, titleSize, null, weight, 0L, null, 0L, 0, false, 0, 0,

@@ -14,8 +14,8 @@ public final class SentenceScreenContent implements C3.e_2 {
     public final Sentence sentence;
     public final boolean isActive;
     public final int index;
-    public final SentenceColors sentenceColors;
-    public final WordStyle wordStyle;
+    public final SubtitleMode sentenceColors;
+    public final FontSize wordStyle;
     public final Set highlightedWords;
     public final boolean showTranslation;
     public final Integer selectedWordIndex;
@@ -32,8 +32,8 @@ public final class SentenceScreenContent implements C3.e_2 {
     public SentenceScreenContent(Sentence sentence,
                                  boolean isActive,
                                  int index,
-                                 SentenceColors sentenceColors,
-                                 WordStyle wordStyle,
+                                 SubtitleMode sentenceColors,
+                                 FontSize wordStyle,
                                  Set highlightedWords,
                                  boolean showTranslation,
                                  Integer selectedWordIndex,

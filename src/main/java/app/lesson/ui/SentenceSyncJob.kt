@@ -31,7 +31,7 @@ internal object SentenceSyncJob {
         // Advance only if the selection is still this mode; a gesture changed during the delay is
         // left alone.
         if (selectedFlow.value == mode) {
-            LessonComposables.advanceGestureState(selectedFlow, indexFlow)
+            LessonComposables.advanceGestureState(selectedFlow as M.Y_2<*>, indexFlow as M.Y_2<*>)
         }
     }
 }

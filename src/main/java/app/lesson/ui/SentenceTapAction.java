@@ -65,7 +65,7 @@ public final class SentenceTapAction implements C3.e_2 {
         WordDictionary wordDictionary = WordDictionary.instance;
         WordDef wordDef = WordDictionary.lookup(wordCard.word);
         // Without a cached definition, a copy of the card is shown until the loader fills it in.
-        CardInfo shownCard = wordDef != null ? wordCard.withDefinition(wordDef) : CardInfo.copy$default(wordCard, null, null, null, true, 63);
+        CardInfo shownCard = wordDef != null ? wordCard.withDefinition(wordDef) : CardInfo.copy(wordCard, null, null, null, true, 63);
         this.$tapInfoCard$delegate.setValue(shownCard);
         // The background loader receives this same CardOpen instance together with both delegates.
         CardOpen cardOpen = new CardOpen(sentenceIndex, wordIndex, wordBounds);

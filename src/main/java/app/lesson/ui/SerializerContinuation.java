@@ -20,6 +20,6 @@ public final class SerializerContinuation extends v3.c_2 {
         // Stores the resumed result and sets the top bit of `label`. `fetch` is re-entered with
         // null, and `call` and `serializer` carry the state.
         label |= 0x80000000;
-        return owner.fetch(null, this);
+        return owner.createJob(null, this);
     }
 }

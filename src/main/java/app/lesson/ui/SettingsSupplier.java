@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Class SettingsSupplier - Function0 implementation whose result is selected by `kind`.
-public final class SettingsSupplier implements Function0 {
+public final class SettingsSupplier implements C3.a {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class SettingsSupplier implements Function0 {
      * AppHelpers has set them. Intrinsics.throwUninitializedPropertyAccessException always throws,
      * so the following throw null is never reached.
      */
-    @Override public final Object invoke() {
+    @Override public final Object a() {
         switch (kind) {
             case 0: {
                 PreferenceState pref = AppHelpers.hapticLevel;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument callback shared by many call sites. The value of kind chooses the single value
  * written into the captured state, and every branch returns Unit.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements C3.a {
     public final int kind;
     public final M.Y_2 state;
 
@@ -19,7 +19,7 @@ public final class ShowDialogAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         M.Y_2 mutableState = this.state;

@@ -16,7 +16,7 @@ public final class ShowSheetEffect extends v3.SuspendLambda implements C3.Functi
     @Override
     public final Object m(Object obj) {
         p3.ResultKt.e(obj);
-        List items = SheetDefaults.items;
+        List items = LessonComposables.items;
         // This effect never sets the flag back to false, so hiding the sheet is up to whoever owns
         // the state.
         this.$visibleState.setValue(true);

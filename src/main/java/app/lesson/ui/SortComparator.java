@@ -27,13 +27,13 @@ public final class SortComparator implements Comparator {
                 return android.support.v4.media.session.b_2.p(secondValue, lastPlayed3 != null ? lastPlayed3.longValue() : 0L);
             }
             case 1:
-                return android.support.v4.media.session.b_2.p(((Lesson) second).addedAt, ((Lesson) first).addedAt);
+                return android.support.v4.media.session.b_2.p(((Lesson) second).createdAt, ((Lesson) first).createdAt);
             case 2:
                 // Key 2 passes first then second. Keys 0, 1 and 3 pass second first, reversing the
                 // order.
-                return android.support.v4.media.session.b_2.p(((VocabWord) first).word, ((VocabWord) second).word);
+                return android.support.v4.media.session.b_2.p(((VocabWord) first).key, ((VocabWord) second).key);
             default:
-                return android.support.v4.media.session.b_2.p(((VocabWord) second).addedAt, ((VocabWord) first).addedAt);
+                return android.support.v4.media.session.b_2.p(((VocabWord) second).createdAt, ((VocabWord) first).createdAt);
         }
     }
 }

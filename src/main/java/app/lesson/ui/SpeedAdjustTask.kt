@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.max
+import app.lesson.ui.LessonComposables.playbackSpeeds
 
 /**
  * Pointer handler for the speed control. A tap cycles through the preset speeds; holding the
@@ -69,7 +70,7 @@ class SpeedAdjustTask(
                     val index = tier.coerceIn(0, playbackSpeeds.size - 1)
                     // Reversed order: tier 0 picks the last entry of playbackSpeeds, and higher
                     // drags pick earlier ones.
-                    val speed = playbackSpeeds[playbackSpeeds.size - 1 - index].toFloat()
+                    val speed = (playbackSpeeds[playbackSpeeds.size - 1 - index] as Number).toFloat()
                     if (speed != speedState.value) {
                         speedState.value = speed
                         StudyHelper.performHaptic(false)

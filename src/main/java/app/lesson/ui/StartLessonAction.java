@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartLessonAction implements Function0 {
+public final class StartLessonAction implements C3.a {
     public final Lesson lesson;
     public final LessonPlayer navState;
     public final CoroutineScope scope;
@@ -22,7 +22,7 @@ public final class StartLessonAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Ignores repeated taps while a run is already in progress
         if (!LessonComposables.isFlagSet(this.isRunning)) {
             // The flag is set before the launch, in this same call, so a tap that arrives before

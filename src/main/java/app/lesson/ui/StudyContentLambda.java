@@ -110,7 +110,7 @@ public final class StudyContentLambda implements ItemContentFunction {
                         // Each startReplaceGroup must be closed with end(false) before the next
                         // sibling is emitted, or the slot table goes out of step.
                         input.end(false);
-                        ImportScreens.searchBar(query, callback, input, 432);
+                        ImportScreens.SearchBar(query, callback, (M.o_2) input, 432);
                     }
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class StudyContentLambda implements ItemContentFunction {
                         }
                         NodeSetter setModifier = ComposerNodeFactory.setModifier;
                         ComposerUpdater.set(setModifier, input1, columnMaterialized);
-                        android.support.v4.media.session.b_2.i(Emotion.Front, 180, true, null, input1, 438, 8);
+                        android.support.v4.media.session.b_2.i(MascotPose.Front, 180, true, null, input1, 438, 8);
                         TextComposables.Text("还没有视频", null, 0L, TextSizes.sp(17), null, FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, input1, 199686, 0, 131030);
                         TextComposables.Text("粘贴一个 YouTube / BBC / TED 链接就能开始", null, LessonColors.mutedText, TextSizes.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, input1, 3078, 0, 131058);
                         Modifier buttonModifier = androidx.compose.foundation.a.b(SizeModifiers.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.c_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), 220, 54), ShapeHelpers.circle), LessonColors.accent, ColorPaint.rectangle);
@@ -258,7 +258,7 @@ public final class StudyContentLambda implements ItemContentFunction {
                                 throw null;
                             }
                             String str = (String) next;
-                            ComposableBlock composableLambda = ComposableBlocks.create(847019333, new SortOptionLabel(str, position), input2);
+                            ComposableBlock composableLambda = ComposableBlocks.create(847019333, new SortOptionItem(str, position), input2);
                             input2.startReplaceGroup(-1633490746);
                             // changed(position) rebuilds the click action when this slot last saw
                             // a different position, so each item keeps its own sort key.

@@ -11,9 +11,9 @@ public final class SubmitCoroutine extends v3.i_2 implements C3.e_2 {
     public final String text;
 
     public SubmitCoroutine(String s, String s2, t3.c_2 continuation) {
+        super(2, continuation);
         this.word = s;
         this.text = s2;
-        super(2, continuation);
     }
 
     @Override

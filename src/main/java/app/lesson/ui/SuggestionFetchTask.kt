@@ -12,7 +12,7 @@ class SuggestionFetchTask(
     private val contextText: String,
     private val suggestionViewModel: ReaderState,
     private val contextJson: JsonObject
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure leaves the suggestions unchanged. That includes a missing "questions" key or
         // a non-primitive element.
@@ -29,9 +29,9 @@ class SuggestionFetchTask(
                 .filterNotNull()
         }.onSuccess { questions ->
             // Only show suggestions that still belong to the current question
-            if (questions.isNotEmpty() && contextText == suggestionViewModel.inputState().currentQuestion()) {
+            if (questions.isNotEmpty() && contextText == suggestionViewModel.currentItem.cacheKey()) {
                 // At most six suggestions are shown.
-                suggestionViewModel.suggestions.value = questions.take(6)
+                suggestionViewModel.`itemsState$delegate`.value = questions.take(6)
             }
         }
     }

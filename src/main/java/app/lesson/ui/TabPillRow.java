@@ -138,14 +138,14 @@ public final class TabPillRow implements C3.Function3 {
                     composer.i0(objM2);
                 }
                 C3.Function1 layerBlock = (C3.Function1) objM2;
-                Y.Modifier modifierA = androidx.compose.ui.graphics.a.a(modifierI, layerBlock);
+                Y.r_2 modifierA = androidx.compose.ui.graphics.a.a(modifierI, layerBlock);
                 composer.q(false);
                 I.U_2.b(icon, null, modifierA, colorMuted, composer, 48, 0);
                 String str = tabItem.title;
                 long jI0 = V2.t_2.i0(10);
                 M0.k_2 fontWeight = selected ? M0.k_2.m : M0.k_2.k;
                 long colorMuted2 = selected ? LessonColors.colorMuted : f0.q_2.b(0.75f, LessonColors.colorInk);
-                Y.Modifier modifierL = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
+                Y.r_2 modifierL = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
                 I.G1_2.b(str, modifierL, colorMuted2, jI0, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
                 composer.q(true);
                 // The counter advances only after the tab is emitted, so i3 always equals this

@@ -9,7 +9,7 @@ import runtime.ComposerUpdater;
  * Draws the progress header for case 0. Any other value draws the playback speed menu for the same
  * player.
  */
-public final class ToggleHandler implements Function2 {
+public final class ToggleHandler implements C3.e_2 {
     public final int caseIndex;
     public final LessonPlayer host;
 
@@ -19,9 +19,9 @@ public final class ToggleHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int i = this.caseIndex;
-        ComposeContext composer = (ComposeContext) obj;
+        M.o_2 composer = (M.o_2) obj;
         ((Integer) obj2).getClass();
         LessonPlayer lessonPlayer = this.host;
         switch (i) {

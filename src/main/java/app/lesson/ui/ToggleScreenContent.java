@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.vocab.ui.VocabComposeHelpers;
 
-public final class ToggleScreenContent implements Function2 {
+public final class ToggleScreenContent implements C3.e_2 {
     public final boolean enabled;
     public final int flags;
     public final Y.r_2 icon;
@@ -23,7 +23,7 @@ public final class ToggleScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Bit 1 is forced on whatever the caller passed: flags 6 becomes 7 before M.b_2.z. The
         // stored flags stay unchanged, so each call starts from the original value.
         final int updatedFlags = M.b_2.z(this.flags | 1);

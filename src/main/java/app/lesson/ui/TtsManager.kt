@@ -21,17 +21,17 @@ object TtsManager {
      * can still launch.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private var currentJob: Job? = null
+    @JvmField var currentJob: O3.n0_2? = null
 
     fun speak(text: String) {
         MediaPlayerHolder.release()
         // The old job is cancelled before the new launch, so only the newest sentence stays
         // active.
-        currentJob?.cancel()
+        currentJob?.a(null)
         currentJob = null
         MediaPlayerHolder.release()     // Job 取消是协作式，再补一刀：当场停播，原句不会和新句叠着响
         b_2.c?.stop()                   // 已在本地 TTS 朗读（快速点按的第二句）时一并停掉
-        currentJob = scope.launch { speakTextCoroutine(text) }
+        currentJob = O3.n0_2(scope.launch { speakTextCoroutine(text) })
     }
 
     /** 取云端配音文件（缓存命中直接返回）。失败抛出，调用方决定降级策略 */

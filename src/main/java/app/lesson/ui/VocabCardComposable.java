@@ -4,14 +4,14 @@ package app.lesson.ui;
  * Restart block that replays the card call with the stored card, icons, label and click handlers.
  */
 public final class VocabCardComposable implements C3.e_2 {
-    public final VocabCard card;
+    public final StudyChoice card;
     public final e0.c_2 firstIcon;
     public final e0.c_2 secondIcon;
     public final String label;
     public final C3.a onFirstClick;
     public final C3.a onSecondClick;
 
-    public VocabCardComposable(VocabCard card, e0.c_2 firstIcon, e0.c_2 secondIcon, String label, C3.a onFirstClick, C3.a onSecondClick, int changed) {
+    public VocabCardComposable(StudyChoice card, e0.c_2 firstIcon, e0.c_2 secondIcon, String label, C3.a onFirstClick, C3.a onSecondClick, int changed) {
         this.card = card;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;

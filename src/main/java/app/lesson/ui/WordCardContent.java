@@ -110,7 +110,7 @@ public final class WordCardContent implements C3.e_2 {
             String source = sourceText;
             AppUtils.WordCard(pronunciation, ipa, partOfSpeech, source, composer, 0, 0);
             ExerciseSlot.Companion.getClass();
-            x1.c_2.b(VocabWordMapper.toMemoryWord(word5), composer, 0);
+            x1.c_2.b(VocabWordMapper.fromVocab(word5), composer, 0);
             VocabComposeHelpers.VocabWordDetail(word5, composer, 0);
             VocabComposeHelpers.ReviewHistorySection(word5, composer, 0);
             AppHelpers.renderNoteList(word5, composer, 0);

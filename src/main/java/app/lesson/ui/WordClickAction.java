@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 pass the VocabWord itself to the callback. Any other kind passes a String route,
  * so the callback must accept whichever type its kind sends.
  */
-public final class WordClickAction implements Function0 {
+public final class WordClickAction implements C3.a {
     public final int kind;
     public final Function1 $onResult;
     public final VocabWord $word;
@@ -24,7 +24,7 @@ public final class WordClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String str;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -13,7 +13,7 @@ internal class WordDefinitionLoader(
         // The lookup is skipped when a definition is already present, and loadingState is left
         // untouched then.
         if (definitionStateOwner.value == null) {
-            definitionStateOwner.value = DictionaryRepository.lookup(word)
+            definitionStateOwner.value = WordDictionary.lookup(word)
             loadingState.value = false
         }
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
  * The cache and failure set live for the whole process and are never cleared here.
  */
 object WordDictionary {
+    @JvmField val instance: WordDictionary = this
 
     val wordCache: HashMap<String, WordDef> = HashMap()
     /**
@@ -24,7 +25,7 @@ object WordDictionary {
             .lowercase()
 
     // Definitions are stored under the first 16 hex digits of the key's SHA-1.
-    fun cacheFile(key: String): File {
+    @JvmStatic fun cacheFile(key: String): File {
         // The name uses the first 8 digest bytes, giving 16 hex characters, so every key maps to a
         // fixed-length name.
         val hex = MessageDigest.getInstance("SHA-1").digest(key.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -36,7 +37,7 @@ object WordDictionary {
      * Memory and disk only, with no network. Unlike fetchDefinition, this accepts stored
      * definitions with no senses, and returns null on a missing or unparsable file.
      */
-    fun lookup(word: String): WordDef? {
+    @JvmStatic fun lookup(word: String): WordDef? {
         val key = normalize(word)
         wordCache[key]?.let { return it }
         val file = cacheFile(key)
@@ -44,7 +45,7 @@ object WordDictionary {
         return runCatching {
             TimeFormatter.DEFAULT_JSON.b(
                 AppHelpers.readFileText(file),
-                WordDef.serializer()
+                WordDef.Companion.serializer()
             )
         }.getOrNull()?.also { wordCache[key] = it }
     }
@@ -60,7 +61,7 @@ object WordDictionary {
                 runCatching {
                     TimeFormatter.DEFAULT_JSON.b(
                         AppHelpers.readFileText(file),
-                        WordDef.serializer()
+                        WordDef.Companion.serializer()
                     )
                 }.getOrNull()?.takeIf { it.senses.isNotEmpty() }
             } else {
@@ -80,7 +81,7 @@ object WordDictionary {
         return try {
             val def = TimeFormatter.DEFAULT_JSON.b(
                 raw,
-                WordDef.serializer()
+                WordDef.Companion.serializer()
             )
             // Empty results are neither cached nor marked failed, so the next call asks again.
             if (def.senses.isEmpty()) return null

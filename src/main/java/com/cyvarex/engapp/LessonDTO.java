@@ -35,7 +35,7 @@ public final class LessonDTO {
 
     // Only the sentences list needs a lazily created serializer.
     static {
-        var factory = new ScreenDataSupplier.ActionUiExtensionsKt3(18);
+        var factory = new ScreenDataSupplier(18);
         // Slot 4 is sentences' position in the descriptor. The other slots stay null and are never
         // read, so if the element order changes this entry must move with it.
         lazySerializers = new p3.g_2[] {

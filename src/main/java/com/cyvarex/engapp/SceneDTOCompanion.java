@@ -6,7 +6,7 @@ public final class SceneDTOCompanion {
     /**
      * Returns the single shared SceneDTO serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SceneDTO> serializer() {
         return SceneDTO.$serializer.INSTANCE;
     }
 }

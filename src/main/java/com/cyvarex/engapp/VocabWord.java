@@ -457,6 +457,11 @@ public final class VocabWord {
         return this.due <= System.currentTimeMillis();
     }
 
+    /** A word counts as mastered once its FSRS stability reaches 21 days. */
+    public final boolean isMastered() {
+        return this.stability >= 21.0;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = A1.h_2.r("VocabWord(key=", this.key, ", display=", this.display, ", sentenceEn=");

@@ -6,7 +6,7 @@ public final class WordDefCompanion {
     /**
      * Returns the single shared WordDef serializer, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WordDef> serializer() {
         return WordDef.$serializer.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+package app.lesson.ui;
+
+/** Whether the gesture guide's short hint text is on screen; the guide's close action clears it. */
+public final class MicroCopy {
+    public static boolean shown;
+
+    public static void setShown(boolean value) {
+        shown = value;
+    }
+}
