@@ -238,7 +238,7 @@ public abstract class ImportScreens {
             if (onUrlChangeSlot == empty) {
                 // The change handler writes straight into urlState. It holds no outside values, so
                 // it is built only once.
-                onUrlChangeSlot = new StateSetter(urlState, 3);
+                onUrlChangeSlot = new TextStateSetter(urlState, 3);
                 composer.i0(onUrlChangeSlot);
             }
             C3.c_2 onUrlChange = (C3.c_2) onUrlChangeSlot;

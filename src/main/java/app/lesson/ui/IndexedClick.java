@@ -3,7 +3,7 @@ package app.lesson.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Click on a row of an indexed list; kind 1: the sample memory word at that index goes to the callback. */
+/** Click on a row of an indexed list (same as TabTapAction): kind 0 sends the index, kind 1 the route "memory/"+index. */
 public final class IndexedClick implements C3.a {
     public final int index;
     public final int kind;
@@ -17,8 +17,7 @@ public final class IndexedClick implements C3.a {
 
     @Override
     public final Object a() {
-        MemoryWord.Companion.getClass();
-        this.callback.invoke(MemoryWord.SAMPLES.get(this.index));
+        this.callback.invoke(this.kind == 0 ? (Object) Integer.valueOf(this.index) : "memory/" + this.index);
         return kotlin.Unit.INSTANCE;
     }
 }

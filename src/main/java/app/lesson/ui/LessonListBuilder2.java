@@ -88,9 +88,9 @@ public final class LessonListBuilder2 implements C3.c_2 {
             ListScope.item(lazyListScope, null, new ComposeLambda(1029474845, inboxHintCard, true), 3);
         }
         // One optional header plus the lessons of each group.
-        for (Pair pair : (List<Pair>) this.sections) {
-            String str = (String) pair.getFirst();
-            List list = (List) pair.getSecond();
+        for (p3.i_2 pair : (List<p3.i_2>) this.sections) {
+            String str = (String) pair.h;
+            List list = (List) pair.i;
             // Groups with an empty name get no header. Header keys are "g" plus the name, so group
             // names must be distinct.
             if (str.length() > 0) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFlagSuspend extends SuspendLambda implements C3.e_2 {
     public final M.Y_2 triggerState;
     public final M.f0_2 timestampState;
     public final M.Y_2 flagState;
@@ -21,6 +21,10 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2<O
         this.triggerState = mutableState;
         this.timestampState = longState;
         this.flagState = mutableState2;
+    }
+
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

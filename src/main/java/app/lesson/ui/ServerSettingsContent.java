@@ -1,11 +1,9 @@
 package app.lesson.ui;
 
-import com.cyvarex.engapp.Health;
-
 /**
  * The server card of the settings screen: the lesson server address and the account port (each
- * stored as typed, through ResultCallback 10 and 11), and a connection test whose answer is kept
- * in healthState.
+ * stored as typed, through ResultCallback 10 and 11), and a connection test whose status text is
+ * kept in the health state.
  */
 public final class ServerSettingsContent implements C3.f_2 {
     public final O3.t_2 $scope;
@@ -31,17 +29,12 @@ public final class ServerSettingsContent implements C3.f_2 {
                 new LoginSheetContent(6, "服务器地址"), null, null, true, 0, 0, null, null, composer, 0);
         I.T0_2.a((String) this.$portText.getValue(), new ResultCallback(this.$portText, 11), null, false, null,
                 new LoginSheetContent(6, "账号端口"), null, null, true, 0, 0, null, null, composer, 0);
-        M.Y_2 health = this.$health;
-        O3.t_2 scope = this.$scope;
-        C3.a test = () -> {
-            health.setValue(null);
-            O3.v_2.t(scope, null, null, new HealthFetcher(health), 3);
-            return p3.x_2.a;
-        };
-        I.g1_2.f(test, null, true, null, null, null, new LoginSheetContent(6, "测试连接"), composer, 0);
-        Health result = (Health) health.getValue();
-        if (result != null) {
-            I.G1_2.b(result.ok ? "连接正常" : "服务器有问题", null, result.ok ? LessonColors.colorAccent : LessonColors.colorError, 0L,
+        // "测试连接" shows "连接中…", then the answer of both servers (ConnectAction mode 1).
+        I.g1_2.f(new ConnectAction((O3.CoroutineScope) this.$scope, this.$health, 1), null, true, null, null, null,
+                new LoginSheetContent(6, "测试连接"), composer, 0);
+        String status = (String) this.$health.getValue();
+        if (status != null && status.length() > 0) {
+            I.G1_2.b(status, null, LessonColors.colorAccent, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return p3.x_2.a;

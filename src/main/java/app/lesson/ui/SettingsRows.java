@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Rows of two settings cards: section 1 opens the player settings (route "prefs"), section 2 is "about" (the app version). */
+/** Rows of two settings cards: section 1 opens the player settings (route "prefs"), section 2 is "about" (PracticeSectionContent's info block and the app version). */
 public final class SettingsRows implements C3.f_2 {
     public final C3.c_2 $onAction;
     public final int section;
@@ -22,10 +22,11 @@ public final class SettingsRows implements C3.f_2 {
             return p3.x_2.a;
         }
         if (this.section == 1) {
-            C3.c_2 onAction = this.$onAction;
-            C3.a open = () -> onAction.b("prefs");
-            I.g1_2.f(open, null, true, null, null, null, new LoginSheetContent(6, "手势、字幕、震动"), composer, 0);
+            // The row "手势、字幕、震动" (opens "prefs").
+            new PracticeSectionContent(this.$onAction, 1).f(composer, 0);
         } else {
+            // The algorithm line, "使用引导：三个手势" and the help text, then the app and its version.
+            new PracticeSectionContent(this.$onAction, 2).f(composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String version;
             try {

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.vocab.chat.AppHelpers;
 
+import com.cyvarex.engapp.AccountUser;
 import com.cyvarex.engapp.VocabWord;
 
 import java.util.ArrayList;
@@ -65,19 +66,32 @@ public abstract class TabScreens {
             scope = M.b_2.m(composer);
             composer.i0(scope);
         }
+        // The fields keep the text as typed, but follow the settings: whenever the stored server
+        // (kept trimmed) or port differs from what the field's text stands for, for instance
+        // because the setting was changed elsewhere after the field was first shown, the field is
+        // reset to the stored value.
+        String server = AppHelpers.server.getValue();
         Object serverText = composer.M();
         if (serverText == empty) {
-            serverText = M.b_2.s(AppHelpers.server.getValue());
+            serverText = M.b_2.s(server);
             composer.i0(serverText);
+        } else if (!server.equals(L3.n_2.V0((String) ((M.Y_2) serverText).getValue()).toString())) {
+            ((M.Y_2) serverText).setValue(server);
         }
+        int port = AppHelpers.accountPort.getValue();
         Object portText = composer.M();
         if (portText == empty) {
-            portText = M.b_2.s(String.valueOf(AppHelpers.accountPort.getValue()));
+            portText = M.b_2.s(String.valueOf(port));
             composer.i0(portText);
+        } else {
+            Number typed = L3.u_2.z0((String) ((M.Y_2) portText).getValue());
+            if (typed != null && typed.intValue() != port) {
+                ((M.Y_2) portText).setValue(String.valueOf(port));
+            }
         }
         Object health = composer.M();
         if (health == empty) {
-            health = M.b_2.s(null);
+            health = M.b_2.s("");
             composer.i0(health);
         }
         // The reminder switches ask for the notification permission; the answer needs no handling
@@ -88,8 +102,29 @@ public abstract class TabScreens {
             composer.i0(onResult);
         }
         e.g_2 launcher = T2.a.E(new h.e_2(2), (C3.c_2) onResult, composer, 0);
+        // The account card (AccountScreenContent 0) heads the body: "登录 / 注册" opens the sign-in
+        // sheet (SettingsSupplier 16); the nickname field starts from the signed-in user's nickname,
+        // and its message line ("昵称已保存") starts empty.
+        AccountUser user = AuthRepository.getCurrentUser();
+        String nick = user != null && user.nickname != null ? user.nickname : "";
+        Object nickname = composer.M();
+        if (nickname == empty) {
+            nickname = M.b_2.s(nick);
+            composer.i0(nickname);
+        }
+        Object nicknameMessage = composer.M();
+        if (nicknameMessage == empty) {
+            nicknameMessage = M.b_2.s("");
+            composer.i0(nicknameMessage);
+        }
+        AccountScreenContent card = new AccountScreenContent((O3.t_2) scope, new SettingsSupplier(16), (M.Y_2) nicknameMessage, (M.Y_2) nickname);
+        C3.f_2 settings = new LessonScreenLambda(nav, launcher, context, scope, serverText, portText, health, 3);
+        C3.f_2 body = (padding, c, ch) -> {
+            p0.c_2.y(null, (C3.f_2) (col, c2, ch2) -> card.f(c2, 0), (M.o_2) c, 48);
+            return settings.e(padding, c, ch);
+        };
         I.n1_2.a(null, U.j_2.d(2003795734, SettingsContent.ZhHighlightSection, composer), null, null, null, 0, f0.q_2.c, 0L, null,
-                U.j_2.d(-1085462520, new LessonScreenLambda(nav, launcher, context, scope, serverText, portText, health, 3), composer),
+                U.j_2.d(-1085462520, body, composer),
                 composer, 806879280, 445);
         composer.q(false);
     }

@@ -36,14 +36,20 @@ public class Run {
         System.exit(ok ? 0 : 1);
     }
 
+    /** The account server stand-in started by the last startServers. */
+    public static AccountServer account;
+
     /** Starts both servers on the folder and points the app's settings at them. */
     public static LessonServer startServers(File dir) throws Exception {
         LessonServer lessons = new LessonServer(dir);
         lessons.start();
-        AccountServer account = new AccountServer(dir);
+        account = new AccountServer(dir);
         int accountPort = account.start();
         // The application has already read its settings: set them as the settings screen would.
+        // Under Robolectric each test has a new application but keeps the static state, so the
+        // initialisation runs again for this one.
         Application app = RuntimeEnvironment.getApplication();
+        App.initialized = false;
         AppInitializer.initialize(app);
         AppHelpers.server.setValue(lessons.url());
         AppHelpers.accountPort.setValue(accountPort);
