@@ -362,9 +362,9 @@ public class LessonServer extends Http {
     private static Map<String, Object> scene(JsonObject item) {
         String word = String.valueOf(str(item, "word")), sentence = String.valueOf(str(item, "sentence")), zh = String.valueOf(str(item, "zh"));
         List<Object> beats = new ArrayList<>();
-        beats.add(Map.of("emoji", "👀", "text", "看见 " + word, "motion", "pop"));
-        beats.add(Map.of("emoji", "💬", "text", sentence, "motion", "slide"));
-        if (!zh.isEmpty()) beats.add(Map.of("emoji", "💡", "text", zh, "motion", "fade"));
+        beats.add(Map.of("emoji", List.of("👀"), "text", "看见 " + word, "motion", "pop"));
+        beats.add(Map.of("emoji", List.of("💬"), "text", sentence, "motion", "slide"));
+        if (!zh.isEmpty()) beats.add(Map.of("emoji", List.of("💡"), "text", zh, "motion", "fade"));
         List<Object> roots = new ArrayList<>();
         for (String[] r : new String[][]{{"un", "不"}, {"re", "再"}, {"pre", "之前"}, {"dis", "相反"}})
             if (word.startsWith(r[0]) && word.length() > r[0].length() + 2) {

@@ -196,7 +196,7 @@ public final class LessonContent implements C3.f_2 {
         M.b_2.f((C3.e_2) indexEffect, recomposer, sentenceIndex);
 
         List entries = CardPopups.entries;
-        FontSize fontSizeLevel = (FontSize) this.fontSizeState.getValue();
+        SubtitleMode fontSizeLevel = (SubtitleMode) this.fontSizeState.getValue();
         PreferenceState fontSizeSetting = app.vocab.chat.AppHelpers.fontSize;
         // U2.w_2.fontSize must be assigned before this screen composes. A null value ends
         // composition with a throw.
@@ -284,7 +284,7 @@ public final class LessonContent implements C3.f_2 {
                 direction,
                 scrollingNow,
                 noCard,
-                (ErrorNotice) this.errorState.getValue() == null
+                this.errorState.getValue() == null
         };
         recomposer.Y(-1224400529);
         boolean buttonChanged = recomposer.h(scrollState) | recomposer.j(player);

@@ -10,7 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Sign-in by email code: a wrong code shows the error, the logged code signs in and 我的 shows the account card.
+// Sign-in by email code: a wrong code shows the error, the logged code signs in and 我的 shows the
+// account card; 退出登录 clears it.
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
@@ -36,5 +37,9 @@ public class AccountTest {
         assertFalse(Screen.dump().contains("登录 / 注册"));
         Screen.tap("我的");
         assertTrue(Screen.dump(), Screen.dump().contains("bat@example.com"));
+        Screen.tap("退出登录");
+        Run.waitFor(500);
+        assertTrue(Screen.dump(), Screen.dump().contains("还没登录"));
+        assertFalse(app.lesson.ui.AuthRepository.isLoggedIn());
     }
 }

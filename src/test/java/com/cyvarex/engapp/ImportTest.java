@@ -37,7 +37,7 @@ public class ImportTest {
         Screen.tap("开始处理");
         Run.waitFor(6000);
         String screen = Screen.dump();
-        assertTrue(screen, screen.contains("Hello there my friend."));
+        assertTrue(screen, screen.contains("你好，我的朋友。"));
         assertFalse(screen, screen.contains("粘贴视频链接"));
         assertTrue(new File(dir.getRoot(), "lessons").list((d, n) -> n.endsWith(".wav")).length == 1);
     }

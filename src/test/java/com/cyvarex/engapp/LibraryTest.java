@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The library: a sample lesson on the server is seeded on start, then starred in the library.
+// The library: a sample lesson on the server is seeded on start, then starred, renamed and deleted from
+// its card, each change showing on screen and in lessons.json.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
@@ -39,6 +40,19 @@ public class LibraryTest {
         Screen.tap("加星标");
         assertTrue(Screen.dump(), Screen.dump().contains("取消星标"));
         assertTrue(read(index), read(index).replace(" ", "").contains("\"starred\":true"));
+        // Rename from the card menu.
+        Screen.longPress("Sample Talk");
+        Screen.tap("重命名");
+        Screen.type("Sample Talk", "Coffee Chat");
+        Screen.tap("保存");
+        assertTrue(Screen.dump(), Screen.dump().contains("Coffee Chat"));
+        assertTrue(read(index), read(index).contains("Coffee Chat"));
+        // Delete from the card menu (and its confirmation, if it asks).
+        Screen.longPress("Coffee Chat");
+        Screen.tap("删除");
+        if (Screen.dump().contains("Coffee Chat")) Screen.tap("删除");
+        assertFalse(Screen.dump(), Screen.dump().contains("Coffee Chat"));
+        assertFalse(read(index), read(index).contains("s1"));
     }
 
     private static String read(File f) throws Exception {

@@ -38,7 +38,29 @@ public class ReviewTest {
         Screen.tap("复习");
         System.out.println(Screen.dump());
         Screen.tap("今天 2 个词到期");
-        String q = Screen.dump();
-        System.out.println(q);
+        // First question: pick the right word for the gap.
+        String right = Screen.dump().contains("in the ____ all night") ? "harbor" : "thunder";
+        String wrong = right.equals("harbor") ? "thunder" : "harbor";
+        Screen.tap(right);
+        System.out.println(Screen.dump());
+        if (Screen.dump().contains("下一题")) Screen.tap("下一题");
+        System.out.println(Screen.dump());
+        // Second question: the other word's gap, answered with the wrong word.
+        Screen.tap(right);
+        System.out.println(Screen.dump());
+        Run.waitFor(1000);
+        VocabWord r = LessonRepository.findVocabWord(right), w = LessonRepository.findVocabWord(wrong);
+        System.out.println(r + "\n" + w);
+        double[] wt = StudyHelper.curveWeights;
+        assertEquals(1, r.reps);
+        assertTrue(r.lastRating >= 2);
+        assertEquals(wt[r.lastRating - 1], r.stability, 1e-9);
+        assertEquals(Math.max(1, Math.round(r.stability)) * 86400000L, r.due - r.lastReview);
+        assertEquals(1, w.lapses);
+        assertEquals(wt[0], w.stability, 1e-9);
+        assertEquals(600000L, w.due - w.lastReview);
+        String saved = new String(java.nio.file.Files.readAllBytes(new File(LessonRepository.getDataDir(), "vocab.json").toPath()));
+        assertTrue(saved.contains("\"due\":" + w.due));
+        assertTrue(saved.contains("\"due\":" + r.due));
     }
 }

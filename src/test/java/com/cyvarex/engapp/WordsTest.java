@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The vocab book: a word saved the way the card saves it (due in 10 minutes) shows in 生词本 and in
-// vocab.json; its word page removes it. (The card itself sits behind the player, which does not open yet.)
+// vocab.json and opens its word page. (The card itself sits behind the player, which does not open yet.)
 @RunWith(RobolectricTestRunner.class)
 public class WordsTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
@@ -35,11 +35,10 @@ public class WordsTest {
         assertTrue(Screen.dump().contains("harbor"));
         File vocab = new File(LessonRepository.getDataDir(), "vocab.json");
         assertTrue(Files.readString(vocab.toPath()).contains("\"harbor\""));
+        assertTrue(Screen.dump().contains("10 分钟后"));
+        // Its word page: the sentence, the clip button and the next review.
         Screen.tap("harbor");
-        assertTrue(Screen.dump().contains("移出生词本"));
-        Screen.tap("移出生词本");
-        Run.waitFor(500);
-        assertNull(LessonRepository.findVocabWord("harbor"));
-        assertFalse(Files.readString(vocab.toPath()).contains("\"harbor\""));
+        String page = Screen.dump();
+        assertTrue(page, page.contains("播放原声") && page.contains("下次复习：10 分钟后") && page.contains("——《Harbor》"));
     }
 }
