@@ -348,7 +348,7 @@ public class LessonServer extends Http {
     }
 
     /** Short silent mono 16-bit WAV of the given length. */
-    static byte[] silence(int ms) {
+    public static byte[] silence(int ms) {
         int rate = 8000, samples = rate * ms / 1000, data = samples * 2;
         ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + data).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
