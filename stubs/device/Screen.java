@@ -1,5 +1,5 @@
 // The screen and touch of the stand-in device: the tree of the current composition as text, and taps, holds, double taps,
-// typing and back on what it shows, each followed by letting the main looper and pending work settle.
+// typing, back, pull-to-refresh and list drags on what it shows, each followed by letting the main looper and pending work settle.
 package device;
 
 import android.app.Activity;
@@ -116,12 +116,44 @@ public final class Screen {
     }
 
     public static void doubleTap(String text) {
-        Node n = find(text, "double", "pointer");
+        Node n = find(text, "double", "pointer", "tap");
         if (n.marks.get("double") instanceof Function0) {
             ((Function0) n.marks.get("double")).invoke();
+        } else if (!n.marks.containsKey("pointer") && n.marks.get("tap") instanceof Function0) {
+            // A plain clickable gets two clicks in quick succession (the app tells them apart by time).
+            ((Function0) n.marks.get("tap")).invoke();
+            ((Function0) n.marks.get("tap")).invoke();
         } else {
             pointer(n, "double");
         }
+        settle();
+    }
+
+    /** Pulls down the pull-to-refresh box holding the node that shows the text (or the first one on screen for ""): runs its onRefresh. */
+    public static void pull(String text) {
+        Node n = text.isEmpty() ? (root() == null ? null : firstWith(root(), "refresh")) : find(text, "refresh");
+        if (n == null) {
+            throw new IllegalArgumentException("nothing to pull on screen\n" + dump());
+        }
+        ((Function0) n.marks.get("refresh")).invoke();
+        settle();
+    }
+
+    /** Drags the list holding the node that shows the text by rows items (negative: back up): the list's drag starts, its first visible item moves, the drag ends. */
+    public static void scroll(String text, int rows) {
+        Node n = find(text);
+        while (n != null && !androidx.compose.foundation.lazy.LazyDslKt.states.containsKey(n)) {
+            n = n.parent;
+        }
+        if (n == null || !(androidx.compose.foundation.lazy.LazyDslKt.states.get(n) instanceof w.s_2)) {
+            throw new IllegalArgumentException("no list to scroll at \"" + text + "\"\n" + dump());
+        }
+        w.s_2 list = (w.s_2) androidx.compose.foundation.lazy.LazyDslKt.states.get(n);
+        list.f.drag(true);
+        settle();
+        list.firstVisibleItemIndex = Math.max(0, list.firstVisibleItemIndex + rows);
+        list.firstVisibleItemScrollOffset = 0;
+        list.f.drag(false);
         settle();
     }
 
@@ -174,23 +206,21 @@ public final class Screen {
         return null;
     }
 
-    /** The innermost enabled back handler, else the innermost dialog or sheet's dismiss, else the activity's own back. */
+    /** The innermost dialog, sheet or menu's dismiss (its own window takes back first), else the innermost enabled back handler, else the activity's own back. */
     public static void back() {
         Activity a = activity;
-        if (a instanceof d.n_2 && ((d.n_2) a).enabledBackCallback() != null) {
+        Node dismiss = null;
+        for (Node n : all()) {
+            if (n.marks.get("dismiss") instanceof Function0) {
+                dismiss = n;
+            }
+        }
+        if (dismiss != null) {
+            ((Function0) dismiss.marks.get("dismiss")).invoke();
+        } else if (a instanceof d.n_2 && ((d.n_2) a).enabledBackCallback() != null) {
             ((d.n_2) a).enabledBackCallback().handleBack();
-        } else {
-            Node dismiss = null;
-            for (Node n : all()) {
-                if (n.marks.get("dismiss") instanceof Function0) {
-                    dismiss = n;
-                }
-            }
-            if (dismiss != null) {
-                ((Function0) dismiss.marks.get("dismiss")).invoke();
-            } else if (a != null) {
-                a.onBackPressed();
-            }
+        } else if (a != null) {
+            a.onBackPressed();
         }
         settle();
     }
@@ -213,8 +243,9 @@ public final class Screen {
         }
     }
 
+    /** A node shows its text or description; "<kind>" names a node of that kind that holds a mark itself (an unlabelled canvas). */
     private static boolean shows(Node n, String text) {
-        return text.equals(n.text) || text.equals(n.description);
+        return text.equals(n.text) || text.equals(n.description) || text.equals("<" + n.kind + ">") && !n.marks.isEmpty();
     }
 
     /** The first node showing the text, taken up to its nearest ancestor-or-self holding one of the handlers. */
@@ -228,7 +259,17 @@ public final class Screen {
             }
             throw new IllegalArgumentException("nothing shows \"" + text + "\" on screen\n" + dump());
         }
+        // The topmost dialog, sheet or menu lies over the rest, so what it shows is found first.
+        List<Node> order = all();
         for (Node n : all()) {
+            if (n.marks.get("dismiss") instanceof Function0) {
+                List<Node> top = new ArrayList<>();
+                collect(n, top);
+                order.removeAll(top);
+                order.addAll(0, top);
+            }
+        }
+        for (Node n : order) {
             if (!shows(n, text)) {
                 continue;
             }

@@ -1,4 +1,4 @@
-// Stand-in for the collectIsDraggedAsState effect of androidx.compose.foundation.interaction: the source emits no drags, so the state keeps its false and the effect ends.
+// Stand-in for the collectIsDraggedAsState effect of androidx.compose.foundation.interaction: the state is handed to the source, whose drags (device.Screen.scroll) set it.
 package s;
 
 public class e_2 extends v3.i_2 implements C3.e_2 {
@@ -18,6 +18,9 @@ public class e_2 extends v3.i_2 implements C3.e_2 {
 
     @Override
     public Object m(Object result) {
+        if (!source.dragged.contains(dragged)) {
+            source.dragged.add(dragged);
+        }
         return p3.x_2.a;
     }
 }

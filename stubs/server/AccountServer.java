@@ -38,11 +38,21 @@ public class AccountServer extends Http {
         return code;
     }
 
+    /** The user an Authorization header's bearer token belongs to, or null. */
+    public String user(String authorization) {
+        return access.get(authorization.startsWith("Bearer ") ? authorization.substring(7) : "");
+    }
+
+    /** Every access token issued so far runs out, as at the end of its lifetime; with refreshToo the refresh tokens too. */
+    public void expireTokens(boolean refreshToo) {
+        access.clear();
+        if (refreshToo) refresh.clear();
+    }
+
     @Override
     protected Reply handle(String method, String path, Map<String, String> query, Map<String, String> headers, byte[] body) throws Exception {
         JsonObject in = method.equals("GET") || method.equals("DELETE") ? null : parse(body);
-        String auth = headers.getOrDefault("authorization", "");
-        String user = access.get(auth.startsWith("Bearer ") ? auth.substring(7) : "");
+        String user = user(headers.getOrDefault("authorization", ""));
         switch (path) {
             case "v1/auth/email-code": {
                 String email = str(in, "email");

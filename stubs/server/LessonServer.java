@@ -31,6 +31,8 @@ public class LessonServer extends Http {
     private final File lessons;
     private final Map<String, Map<String, Object>> jobs = new ConcurrentHashMap<>();
     private final Map<String, byte[]> avatars = new ConcurrentHashMap<>();
+    /** The account server's check of an Authorization header: its user, or null for a token it doesn't know. */
+    public java.util.function.Function<String, String> tokens;
 
     public LessonServer(File dir) {
         this.dir = dir;
@@ -41,7 +43,11 @@ public class LessonServer extends Http {
     @Override
     protected Reply handle(String method, String path, Map<String, String> query, Map<String, String> headers, byte[] body) throws Exception {
         String[] p = path.split("/");
-        JsonObject in = method.equals("GET") ? null : parse(body);
+        // A bearer token the account server no longer knows (ran out) is refused; no token is a guest.
+        String auth = headers.getOrDefault("authorization", "");
+        String user = auth.isEmpty() || tokens == null ? auth : tokens.apply(auth);
+        if (user == null) return Reply.json(401, Map.of("detail", "登录已过期"));
+        JsonObject in = method.equals("GET") || p[0].equals("me") ? null : parse(body);
         switch (p[0]) {
             case "health":
                 return Reply.json(200, Map.of("ok", true, "translate", new File(dir, "dictionary.tsv").isFile(), "ytdlp", true));
@@ -78,7 +84,7 @@ public class LessonServer extends Http {
             case "ask":
                 return p.length > 1 ? Reply.json(200, Map.of("questions", suggest(ctx(in)))) : answer(in);
             case "me":
-                return avatar(method, headers.getOrDefault("authorization", ""), body);
+                return avatar(method, user, body);
             default:
                 return Reply.json(404, Map.of("detail", "没有这个接口：" + path));
         }
@@ -225,7 +231,7 @@ public class LessonServer extends Http {
             Map<String, Object> lesson = new LinkedHashMap<>();
             lesson.put("id", lessonId);
             lesson.put("title", ((String) job.get("title")).replaceAll("\\.[^.]*$", ""));
-            lesson.put("source", url.startsWith("file:") ? "file" : "web");
+            lesson.put("source", url);
             lesson.put("duration", ((Number) sentences.get(sentences.size() - 1).get("end")).doubleValue());
             lesson.put("sentences", sentences);
             save(lessonId, lesson);

@@ -72,6 +72,8 @@ public final class w_2 {
         Object readerSlot = composer.rememberedValue();
         if (contextChanged || readerSlot == M.k_2.a) {
             readerSlot = new app.lesson.ui.ReaderState(context, (O3.CoroutineScope) scopeSlot);
+            // The question chips: the defaults, then the server's suggestions for this context.
+            ((app.lesson.ui.ReaderState) readerSlot).reload();
             composer.updateRememberedValue(readerSlot);
         }
         Object inputSlot = composer.rememberedValue();
@@ -89,7 +91,7 @@ public final class w_2 {
         w.s_2 listState = w.v_2.a(0, composer, 0);
         android.content.Context androidContext = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.cyvarex.engapp.VocabWord word = context.word != null && context.word.length() > 0
-                ? app.lesson.ui.LessonRepository.findVocabWord(app.lesson.ui.WordNormalizer.normalize(context.word)) : null;
+                ? app.lesson.ui.LessonRepository.findVocabWord(app.lesson.ui.WordNormalizer.lemma(app.lesson.ui.WordNormalizer.normalize(context.word))) : null;
         composer.end(false);
         I.w1_2 sheetState = I.I0_2.f(6, 2, composer, true);
         I.I0_2.a(onDismiss, null, sheetState, 0.0F, null, f0.q_2.c, 0L, 0.0F, 0L, null, null, null,

@@ -77,11 +77,16 @@ public final class c_2 {
     public static void b(app.lesson.ui.MemoryWord word, M.o_2 composer, int changed) {
         Object[] states = sceneStates(word, composer, 0);
         com.cyvarex.engapp.SceneDTO dto = (com.cyvarex.engapp.SceneDTO) ((M.Y_2) states[0]).getValue();
+        // Each branch is its own group, so the loaded scene's column never takes over the note's node.
         if (dto != null) {
+            composer.Y(-1402377158);
             new app.lesson.ui.SceneScreenContent(2, new app.lesson.ui.EntryScrim(word.word)).e(dto, composer, 0);
+            composer.q(false);
         } else {
+            composer.Y(-1402162501);
             text(Boolean.TRUE.equals(((M.Y_2) states[1]).getValue()) ? "\u52a9\u8bb0\u52a8\u753b\u6ca1\u80fd\u51c6\u5907\u597d" : "\u6b63\u5728\u51c6\u5907\u52a9\u8bb0\u2026",
                     app.lesson.ui.LessonColors.colorMuted, 14, composer);
+            composer.q(false);
         }
     }
 

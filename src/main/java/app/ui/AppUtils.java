@@ -159,10 +159,60 @@ public final class AppUtils {
             expanded = M.b_2.s(Boolean.FALSE);
             composer.i0(expanded);
         }
+        // The word's stored definition (memory and disk, no network) gives the header its IPA and part of speech.
+        Object def = composer.M();
+        if (def == M.k_2.a) {
+            def = M.b_2.s(null);
+            composer.i0(def);
+        }
+        Object defLoading = composer.M();
+        if (defLoading == M.k_2.a) {
+            defLoading = M.b_2.s(Boolean.TRUE);
+            composer.i0(defLoading);
+        }
         composer.q(false);
+        if (word != null) {
+            M.b_2.f(new app.lesson.ui.WordDefinitionLoader(word.key, (M.Y_2) def, (M.Y_2) defLoading), composer, key);
+        }
+        com.cyvarex.engapp.WordDef stored = (com.cyvarex.engapp.WordDef) ((M.Y_2) def).getValue();
+        app.lesson.ui.CardInfo info = word == null || stored == null ? null
+                : new app.lesson.ui.CardInfo(word.display, stored.ipa, stored.senses.isEmpty() ? "" : ((com.cyvarex.engapp.DefSense) stored.senses.get(0)).partOfSpeech, "", true, stored.senses, false);
         C3.c_2 onReview = w -> onNavigate.invoke("quiz?only=" + android.net.Uri.encode(((com.cyvarex.engapp.VocabWord) w).key));
+        C3.e_2 card = word != null ? new app.lesson.ui.WordCardContent(0, word, word.sentenceEn, java.util.Collections.emptyList(), info, onReview, (M.Y_2) dialog, (M.Y_2) expanded) : null;
+        M.Y_2 showDictionary = (M.Y_2) dialog;
+        // The page: the "移出生词本" icon, the word card, and the dictionary dialog that "  查词典" opens
+        // (the word's definition; its "词典" hands the word to Youdao like the word card's).
         C3.e_2 body = word != null
-                ? new app.lesson.ui.WordCardContent(0, word, word.sentenceEn, java.util.Collections.emptyList(), null, onReview, (M.Y_2) dialog, (M.Y_2) expanded)
+                ? (c, flags) -> {
+                    I.g1_2.d(new app.nav.ValueProvider(word.key, 2), null, false, null, app.lesson.ui.SettingsContent.PreviousSentenceAction, (M.o_2) c, 196608);
+                    card.f(c, flags);
+                    if (Boolean.TRUE.equals(showDictionary.getValue())) {
+                        C3.f_2 open = (scope, dc, df) -> {
+                            I.G1_2.b("\u8bcd\u5178", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (M.o_2) dc, 6, 0, 131070);
+                            return p3.x_2.a;
+                        };
+                        I.g1_2.a(new app.lesson.ui.ShowDialogAction(showDictionary, 1),
+                                (C3.e_2) (dc, df) -> {
+                                    I.g1_2.f(() -> {
+                                        showDictionary.setValue(Boolean.FALSE);
+                                        app.lesson.ui.CardPopupContent.openDictionary(word.key);
+                                        return p3.x_2.a;
+                                    }, null, true, null, null, null, open, (M.o_2) dc, 0);
+                                    return p3.x_2.a;
+                                },
+                                null, null, null,
+                                (C3.e_2) (dc, df) -> {
+                                    I.G1_2.b(word.display, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (M.o_2) dc, 0, 0, 131070);
+                                    return p3.x_2.a;
+                                },
+                                (C3.e_2) (dc, df) -> {
+                                    d3.f_2.b(word.key, null, (M.o_2) dc, 0);
+                                    return p3.x_2.a;
+                                },
+                                0L, 0L, 0L, 0L, 0.0F, null, (M.o_2) c, 0);
+                    }
+                    return p3.x_2.a;
+                }
                 : (c, flags) -> {
                     I.G1_2.b("\u8fd9\u4e2a\u8bcd\u5df2\u88ab\u5220\u9664", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (M.o_2) c, 6, 0, 131070);
                     return p3.x_2.a;

@@ -26,13 +26,12 @@ public final class ChoiceControls {
     }
 
     /**
-     * A number within range changed in steps: "−" and "+" move it by range size / steps, kept
-     * inside the range, and hand the new value to onChange.
+     * A number within range changed in steps: "−" and "+" move it by step, kept inside the range,
+     * and hand the new value to onChange.
      */
-    public static final void stepSlider(int value, I3.d_2 range, int steps, C3.c_2 onChange, M.o_2 composer, int changed) {
+    public static final void stepSlider(int value, I3.d_2 range, int step, C3.c_2 onChange, M.o_2 composer, int changed) {
         int first = range.getFirst();
         int last = range.getLast();
-        int step = Math.max(1, (last - first) / Math.max(1, steps));
         composer.Y(-284631217);
         u.m_2.open(composer, "row", null);
         C3.a down = () -> onChange.b(Math.max(first, value - step));

@@ -37,6 +37,18 @@ public final class CardPopupContent implements C3.e_2 {
         this.askState = askState;
     }
 
+    /** 词典: opens the Youdao dictionary page for the word (the help text: 点「词典」查有道词典). */
+    public static void openDictionary(String word) {
+        android.content.Context context = app.core.ResourceCloser.app;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://dict.youdao.com/result?lang=en&word=" + Uri.encode(word)));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No browser: nothing to open.
+        }
+    }
+
     /** Closes the card; playback resumes when the card had paused it. */
     private void close() {
         this.cardState.setValue(null);
@@ -64,14 +76,7 @@ public final class CardPopupContent implements C3.e_2 {
             return p3.x_2.a;
         };
         C3.a onDictionary = () -> {
-            android.content.Context context = app.core.ResourceCloser.app;
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://dict.youdao.com/result?lang=en&word=" + Uri.encode(info.word)));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(intent);
-            } catch (android.content.ActivityNotFoundException e) {
-                // No browser: nothing to open.
-            }
+            openDictionary(info.word);
             return p3.x_2.a;
         };
         C3.a onAskAi = () -> {

@@ -9,8 +9,8 @@ import java.util.Set;
 
 /**
  * Two content lambdas of the lesson screen. Kind 1: the sentence sheet (the sentence, its
- * translation, and its words; a tap on a word adds it to the vocab book). Kind 2: the bookmark
- * strip above the timeline (one mark per bookmark: tap jumps there, hold deletes it).
+ * translation, and its words; a tap on a word adds it to the vocab book). Kind 2: the timeline
+ * with its bookmark markers (LessonScreenLambda variant 2).
  */
 public final class ComposableContent implements C3.f_2 {
     public final int kind;
@@ -96,22 +96,10 @@ public final class ComposableContent implements C3.f_2 {
             }
             return p3.x_2.a;
         }
-        for (Object item : this.markers) {
-            BookmarkMarker marker = item instanceof BookmarkMarker ? (BookmarkMarker) item : new BookmarkMarker(((Number) item).doubleValue());
-            C3.c_2 onTap = this.onMarkerTap;
-            C3.c_2 onHold = this.onMarkerHold;
-            M.Y_2 selected = this.selectedMarkerState;
-            Y.r_2 modifier = androidx.compose.foundation.a.g(Y.o_2.a, null, true, (C3.a) () -> {
-                selected.setValue(marker);
-                onTap.b(marker);
-                return p3.x_2.a;
-            }, (C3.a) () -> {
-                onHold.b(marker);
-                return p3.x_2.a;
-            }, 0);
-            boolean isSelected = marker.equals(selected.getValue());
-            text("\u25bc " + TimeFormat.format(marker.t), modifier, isSelected ? LessonColors.accent : LessonColors.textSecondary, 12, composer);
-        }
+        // Kind 2 is the timeline of LessonScreenLambda (variant 2) under this name: tap seeks, a long press adds a
+        // bookmark (onMarkerTap), a tap on a marker selects it and a second tap jumps, "删除标记" removes it (onMarkerHold).
+        new LessonScreenLambda(this.player, this.markers, this.onMarkerTap, this.density, this.selectedMarkerState, this.pressedState, this.onMarkerHold, 2)
+                .e(scope, composer, changedArg);
         return p3.x_2.a;
     }
 }

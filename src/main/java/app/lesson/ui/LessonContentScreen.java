@@ -244,7 +244,7 @@ public final class LessonContentScreen implements C3.f_2 {
             // The add reference is rebuilt only when the lesson changes. It captures bookmarks and
             // done as they were at creation.
             if (lessonChanged || addObj == empty) {
-                addObj = new BookmarkAdder(lesson, bookmarks, done);
+                addObj = new BookmarkToggleFunction(lesson, bookmarks, done);
                 composer.i0(addObj);
             }
             D3.i_2 addReference = (D3.i_2) addObj;

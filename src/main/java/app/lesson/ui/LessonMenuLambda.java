@@ -3,8 +3,7 @@ package app.lesson.ui;
 import com.cyvarex.engapp.Lesson;
 
 /**
- * Action slot of the lesson top bar: the "更多" button opens a small menu; its item fetches the
- * word alignment of the lesson again (LessonAlignLoader) and reports it in the toast.
+ * Action slot of the lesson top bar: the "更多" button opens a small menu whose items pick the font size.
  */
 public final class LessonMenuLambda implements C3.f_2 {
     public final M.Y_2 menuState;
@@ -39,12 +38,14 @@ public final class LessonMenuLambda implements C3.f_2 {
             return p3.x_2.a;
         }, composer);
         if (Boolean.TRUE.equals(menu.getValue())) {
-            item("\u91cd\u65b0\u5bf9\u9f50\u5355\u8bcd", () -> {
-                menu.setValue(Boolean.FALSE);
-                this.toastState.setValue(new ToastItem("\u6b63\u5728\u5bf9\u9f50\u2026", null, 2));
-                O3.v_2.t(this.scope, null, null, new LessonStartEffect(this.player, true, this.lesson, null), 3);
-                return p3.x_2.a;
-            }, composer);
+            // "字号 · 小/中/大" (LessonSceneLambda 4): the player's subtitle size, stored as playerFontSize.
+            for (FontSize option : FontSize.values()) {
+                I.p_2.b(U.j_2.d(-1393127254, new LessonSceneLambda(4, option), composer), (C3.a) () -> {
+                    menu.setValue(Boolean.FALSE);
+                    app.vocab.chat.AppHelpers.fontSize.setValue(option);
+                    return p3.x_2.a;
+                }, null, null, false, null, null, composer, 6, 508);
+            }
         }
         return p3.x_2.a;
     }

@@ -15,9 +15,13 @@ public final class PermissionManager {
     private PermissionManager() {
     }
 
+    private static android.content.SharedPreferences skippedIn;
+
     private static PreferenceState<Boolean> skipped() {
-        if (loginSkipped == null) {
+        // Made again for another prefs file (each application the tests start has its own).
+        if (loginSkipped == null || skippedIn != LessonRepository.getPrefs()) {
             loginSkipped = AppHelpers.createStateHolder("loginSkipped", false);
+            skippedIn = LessonRepository.getPrefs();
         }
         return loginSkipped;
     }

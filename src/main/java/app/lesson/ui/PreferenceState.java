@@ -31,6 +31,30 @@ public final class PreferenceState<T> {
         SharedPreferences.Editor editor = LessonRepository.getPrefs().edit();
         writer.invoke(editor, value);
         editor.apply();
+        // A synced setting changed here (not by a pull, PrefsSync.loaded) marks the prefs dirty
+        // and pushes them 2 s after the last change.
+        if (!PrefsSync.loaded && synced()) {
+            LessonRepository.getPrefs().edit().putBoolean("prefsDirty", true).putLong("prefsUpdatedMs", System.currentTimeMillis()).apply();
+            kotlinx.coroutines.Job pending = PrefsSync.INSTANCE.getSyncJob();
+            if (pending != null) {
+                pending.cancel(null);
+            }
+            PrefsSync.INSTANCE.setSyncJob(kotlinx.coroutines.BuildersKt.launch(LessonRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> DelayedActionCoroutineKt.delayedActionCoroutine(c)));
+        }
+    }
+
+    private boolean synced() {
+        for (Object item : (java.util.List) PrefsSync.prefsEntries.getValue()) {
+            try {
+                if (((ItemActions) item).firstAction.invoke() == this) {
+                    return true;
+                }
+            } catch (RuntimeException notYetMade) {
+                // A setting not made yet (during the start) is not this one.
+            }
+        }
+        return false;
     }
 
     public final void set(T value) {

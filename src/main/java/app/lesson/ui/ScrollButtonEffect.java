@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** The auto-return of the sentence list: after autoReturnSec away from the current sentence, auto-scroll goes back on and the list scrolls to it. */
 public final class ScrollButtonEffect extends EffectJob {
     public final w.s_2 scrollState;
     public final M.Y_2 autoScrollState;
@@ -30,6 +30,8 @@ public final class ScrollButtonEffect extends EffectJob {
         // current sentence. 0 seconds means never.
         if (((Boolean) this.autoScrollState.getValue()) || this.selectedWord.getValue() != null || this.errorState.getValue() != null
                 || ((Number) this.sentenceDirection.getValue()).intValue() == 0) {
+            // Nothing to return to: the job ends without its second step.
+            this.label = 2;
             return p3.x_2.a;
         }
         PreferenceState setting = app.vocab.chat.AppHelpers.autoReturn;

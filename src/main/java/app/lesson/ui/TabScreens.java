@@ -22,9 +22,17 @@ public abstract class TabScreens {
         composer.Y(-1262733140);
         // The list is read inside the composition, so a saved or removed word recomposes the tab.
         ArrayList words = new ArrayList(LessonRepository.vocabWords);
+        // While the 助记 scenes are prepared in the background, a row above the words says for how many.
+        int preparing = s5.a_2.g();
         C3.c_2 rows = obj -> {
             w.f_2 scope = (w.f_2) obj;
+            if (preparing > 0) {
+                w.f_2.a(scope, null, new U.d_2(-1923651431, VocabScreenSingletons.PreparingItem, true), 3);
+            }
             scope.b(words.size(), null, null, new U.d_2(-632812321, new LessonItemContent(1, nav, words), true));
+            if (words.isEmpty()) {
+                w.f_2.a(scope, null, new U.d_2(-1187402411, VocabScreenSingletons.PlayHintItem, true), 3);
+            }
             return p3.x_2.a;
         };
         I.n1_2.a(null, U.j_2.d(-1599126437, SettingsContent.WordsSection, composer), null, null, null, 0, f0.q_2.c, 0L, null,

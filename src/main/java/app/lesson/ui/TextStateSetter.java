@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 /**
  * onValueChange of the account screens' text fields: kind 0 the nickname, kind 10 the server
- * address, kind 11 the account port, which keeps digits only (at most 5).
+ * address, kind 11 the account port (digits only, at most 5), both also stored as settings.
  */
 public final class TextStateSetter implements C3.c_2 {
     public final M.Y_2 state;
@@ -18,17 +18,12 @@ public final class TextStateSetter implements C3.c_2 {
         String text = (String) value;
         D3.k_2.e(text, "it");
         switch (this.kind) {
-            case 11: {
-                StringBuilder digits = new StringBuilder();
-                for (int i = 0; i < text.length() && digits.length() < 5; i++) {
-                    char c = text.charAt(i);
-                    if (c >= '0' && c <= '9') {
-                        digits.append(c);
-                    }
-                }
-                this.state.setValue(digits.toString());
+            case 10:
+            case 11:
+                // The field shows what was kept and the setting stores it (ResultCallback 10: the
+                // server, trimmed; any other kind: the port's digits).
+                new ResultCallback(this.state, this.kind).b(text);
                 break;
-            }
             default:
                 this.state.setValue(text);
                 break;

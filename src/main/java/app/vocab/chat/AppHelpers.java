@@ -116,7 +116,7 @@ public final class AppHelpers {
 
     /** A small tappable label under an answer ("🔊 读例句", "📌 存到这个词", "↻ 再举个例子"). */
     public static void renderClickableLabel(String label, C3.a onClick, M.o_2 composer, int changed) {
-        I.G1_2.b(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a.f(Y.o_2.a, true, null, onClick, 6), 4, 4), app.lesson.ui.LessonColors.colorAccent, V2.t_2.i0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        I.G1_2.b(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a.f(Y.o_2.a, true, null, onClick, 6), 4, 4), app.lesson.ui.LessonColors.colorAccent, V2.t_2.i0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
     }
 
     /**

@@ -3,18 +3,32 @@ package com.cyvarex.engapp;
 import static org.junit.Assert.*;
 
 import device.Screen;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // Sign-in by email code: a wrong code shows the error, the logged code signs in and 我的 shows the
-// account card; 退出登录 clears it.
+// account card; the nickname change shows on it; 退出登录 clears it. Expired tokens are refreshed,
+// a failed refresh signs out. A new account signing in from 我的 is welcomed; the avatar from the
+// gallery, and back to the bat. Progress made in a lesson and a changed setting reach the server
+// and come back after a fresh install and sign-in.
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
+
+    private static void signIn(String email) throws Exception {
+        Screen.type("邮箱", email);
+        Screen.tap("获取验证码");
+        Run.waitFor(500);
+        Screen.type("验证码", Run.account.lastCode(email));
+        Run.waitFor(1500);
+    }
 
     @Test
     public void signInWithEmailCode() throws Exception {
@@ -37,9 +51,120 @@ public class AccountTest {
         assertFalse(Screen.dump().contains("登录 / 注册"));
         Screen.tap("我的");
         assertTrue(Screen.dump(), Screen.dump().contains("bat@example.com"));
+        Screen.type("昵称", "小明\n");
+        Run.waitFor(500);
+        assertTrue(Screen.dump(), Screen.dump().contains("昵称已保存") && Screen.dump().contains("text \"小明\""));
         Screen.tap("退出登录");
         Run.waitFor(500);
         assertTrue(Screen.dump(), Screen.dump().contains("还没登录"));
         assertFalse(app.lesson.ui.AuthRepository.isLoggedIn());
+    }
+
+    @Test
+    public void expiredTokenIsRefreshedAndAFailedRefreshSignsOut() throws Exception {
+        Run.startServers(dir.getRoot());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.tap("开始使用");
+        signIn("bat@example.com");
+        Screen.tap("我的");
+        // The lesson server, then the account server, refuse the run-out token: both refresh it.
+        Run.account.expireTokens(false);
+        Screen.tap("测试连接");
+        Run.waitFor(500);
+        assertTrue(Screen.dump(), Screen.dump().contains("课程服务正常") && app.lesson.ui.AuthRepository.isLoggedIn());
+        Run.account.expireTokens(false);
+        Screen.type("昵称", "小明\n");
+        Run.waitFor(500);
+        assertTrue(Screen.dump(), Screen.dump().contains("昵称已保存"));
+        Run.account.expireTokens(true);
+        Screen.type("昵称", "小红\n");
+        Run.waitFor(500);
+        assertTrue(Screen.dump(), Screen.dump().contains("还没登录"));
+        assertFalse(app.lesson.ui.AuthRepository.isLoggedIn());
+    }
+
+    @Test
+    public void progressComesBackAfterReinstall() throws Exception {
+        File lessons = new File(dir.getRoot(), "lessons");
+        lessons.mkdirs();
+        Files.writeString(new File(lessons, "l1.json").toPath(), "{\"id\":\"l1\",\"title\":\"Morning Talk\",\"duration\":6.0,\"isSample\":true,\"sentences\":["
+                + "{\"start\":0.0,\"end\":3.0,\"en\":\"Good morning everyone.\",\"zh\":\"大家早上好。\"},"
+                + "{\"start\":3.0,\"end\":6.0,\"en\":\"Thank you for listening.\",\"zh\":\"谢谢你们的聆听。\"}]}");
+        Files.write(new File(lessons, "l1.wav").toPath(), wav(6));
+        Run.startServers(dir.getRoot());
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.tap("开始使用");
+        signIn("bat@example.com");
+        Screen.tap("Morning Talk");
+        Run.waitFor(1500);
+        Screen.tap("跳过");
+        Screen.tap("播放");
+        Run.waitFor(3000);
+        Screen.tap("暂停");
+        Screen.back();
+        assertTrue(Screen.dump(), Screen.dump().contains("已听"));
+        Screen.tap("我的");
+        Screen.tap("已开启");
+        // Back in the foreground, the dirty lesson and settings go up.
+        activity.pause().stop();
+        activity.restart().start().resume();
+        Run.waitFor(1500);
+        Run.reinstall();
+        Screen.tap("开始使用");
+        assertTrue(Screen.dump(), Screen.dump().contains("未开始"));
+        signIn("bat@example.com");
+        Run.waitFor(1000);
+        assertTrue(Screen.dump(), Screen.dump().contains("已听"));
+        Screen.tap("我的");
+        assertFalse(Screen.dump().contains("已关闭"));
+        // Leaving the app pulls the settings.
+        Run.main.pause().stop().restart().start().resume();
+        Run.waitFor(1000);
+        assertTrue(Screen.dump(), Screen.dump().contains("已关闭"));
+    }
+
+    @Test
+    public void welcomeThenAvatarFromTheGalleryAndBackToTheBat() throws Exception {
+        File photo = dir.newFile("photo.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        Run.startServers(dir.getRoot());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.tap("开始使用");
+        // Signing in later from 我的: a new account is welcomed before the sheet closes.
+        Screen.tap("先不登录");
+        Screen.tap("我的");
+        Screen.tap("登录 / 注册");
+        Screen.type("邮箱", "bat@example.com");
+        Screen.tap("获取验证码");
+        Run.waitFor(500);
+        Screen.type("验证码", Run.account.lastCode("bat@example.com"));
+        assertTrue(Screen.dump(), Screen.dump().contains("欢迎加入小蝠学英语"));
+        Run.waitFor(1500);
+        assertFalse(Screen.dump().contains("欢迎加入小蝠学英语"));
+        Screen.tap("<spacer>");
+        Screen.tap("从相册选一张");
+        Run.pick(photo);
+        Run.waitFor(1000);
+        File avatar = new File(Screen.activity().getFilesDir(), "avatar.jpg");
+        java.awt.image.BufferedImage saved = javax.imageio.ImageIO.read(avatar);
+        assertEquals(512, saved.getWidth());
+        assertEquals(512, saved.getHeight());
+        Screen.tap("<spacer>");
+        Screen.tap("换回小蝠");
+        Run.waitFor(1000);
+        assertTrue(Screen.dump(), Screen.dump().contains("已换回小蝠头像"));
+        assertFalse(avatar.exists());
+    }
+
+    // A silent mono 8 kHz 16-bit WAV of the given length.
+    private static byte[] wav(int seconds) {
+        int data = 8000 * 2 * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
+        return b.array();
     }
 }

@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 
 import app.lesson.ui.LessonRepository;
 import app.lesson.ui.StudyHelper;
+import app.vocab.chat.AppHelpers;
 import device.Screen;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // The 复习 quiz over two due words: a right and a wrong answer are scheduled by FSRS-5 and saved.
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +66,52 @@ public class ReviewTest {
         String saved = new String(java.nio.file.Files.readAllBytes(new File(LessonRepository.getDataDir(), "vocab.json").toPath()));
         assertTrue(saved.contains("\"due\":" + w.due));
         assertTrue(saved.contains("\"due\":" + r.due));
+    }
+
+    // Saved words get their 助记 scenes from vocab/scene/batch on resume ("正在准备 N 个词的助记" while
+    // the server has not answered); the word page then shows the scene's beats, roots and tip, and
+    // its "现在复习一次" starts the quiz on that word.
+    @Test
+    public void scenesOnResumeAndReviewNow() throws Exception {
+        Run.startServers(dir.getRoot());
+        String server = AppHelpers.server.getValue();
+        LessonRepository.saveVocabWord(word("rebuild", "They will rebuild the old bridge.", "他们将重建那座旧桥。"));
+        LessonRepository.saveVocabWord(word("thunder", "We heard thunder far away.", "我们听到远处的雷声。"));
+        ActivityController<MainActivity> main;
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            AppHelpers.server.setValue("http://127.0.0.1:" + silent.getLocalPort());
+            main = Robolectric.buildActivity(MainActivity.class).setup();
+            Screen.settle();
+            if (Screen.dump().contains("开始使用")) Screen.tap("开始使用");
+            if (Screen.dump().contains("先不登录")) Screen.tap("先不登录");
+            Screen.tap("生词本");
+            assertTrue(Screen.dump(), Screen.dump().contains("正在准备 2 个词的助记"));
+        }
+        AppHelpers.server.setValue(server);
+        Run.waitFor(500);
+        main.pause().stop().restart().start().resume();
+        Run.waitFor(1000);
+        assertFalse(Screen.dump().contains("正在准备"));
+        assertEquals(2, new File(LessonRepository.getDataDir(), "scenes").list().length);
+        Screen.tap("rebuild");
+        String page = Screen.dump();
+        assertTrue(page, page.contains("看见 rebuild") && page.contains("re + build") && page.contains("rebuild：他们将重建那座旧桥。"));
+        assertFalse(page.contains("正在准备助记"));
+        // "现在复习一次" quizzes this word alone, though thunder is due too.
+        Screen.tap("  现在复习一次");
+        assertTrue(Screen.dump().contains("They will ____ the old bridge."));
+        Screen.tap("rebuild");
+        Screen.tap("完成");
+        assertTrue(Screen.dump().contains("复习了 1 次，记得 1 次"));
+        // A sample word of the memory-page prototype has no scene yet: it is fetched from vocab/scene
+        // and replaces the "正在准备助记…" note.
+        Screen.tap("完成");
+        Screen.back();
+        Screen.tap("复习");
+        Screen.tap("记忆页原型 · 5 个示例词");
+        Screen.tap("umbrella");
+        Run.waitFor(500);
+        page = Screen.dump();
+        assertTrue(page, page.contains("看见 umbrella") && !page.contains("正在准备助记"));
     }
 }
