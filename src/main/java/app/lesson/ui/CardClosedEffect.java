@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** Keyed on the word card: closing it restarts the idle time that auto-return counts from. */
 public final class CardClosedEffect extends EffectJob {
     public final M.Y_2 selectedWord;
     public final M.Y_2 autoScrollState;

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** On a font size change: keeps the current sentence in view while auto-scroll is on. */
 public final class FontSizeEffect extends EffectJob {
     public final M.Y_2 autoScrollState;
     public final LessonPlayer player;

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** Plays one step of the gesture guide on its sentence, then waits for the step to finish (SentenceSyncJob). */
 public final class GestureDemoTask extends EffectJob {
     public final StudyChoice step;
     public final LessonPlayer player;

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** On open: turns auto-scroll on and scrolls the list to the current sentence. */
 public final class InitialEffect extends EffectJob {
     public final w.s_2 scrollState;
     public final M.Y_2 autoScrollState;

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** Clears the selected bookmark marker after 3 s (delayedSelectionClearJob). */
 public final class MarkerResetEffect extends EffectJob {
     public final M.Y_2 selectedMarkerState;
 

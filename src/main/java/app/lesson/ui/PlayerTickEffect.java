@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** Runs the player's heartbeat (HeartbeatLoop) while the player screen is shown. */
 public final class PlayerTickEffect extends EffectJob {
     public final LessonPlayer player;
 

@@ -8,27 +8,21 @@ import java.util.List;
 /**
  * Writes the lesson list snapshot to <dataDir>/lessons.json (read back by AppInitializer).
  */
-public final class SaveLessonsTask extends v3.i_2 implements C3.e_2 {
+public final class SaveLessonsTask extends EffectJob {
     public final List snapshot;
 
     public SaveLessonsTask(List snapshot, t3.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.snapshot = snapshot;
     }
 
     @Override
-    public final t3.c_2 k(Object value, t3.c_2 continuation) {
+    public final EffectJob copy(t3.c_2 continuation) {
         return new SaveLessonsTask(this.snapshot, continuation);
     }
 
-    @Override // C3.e_2
-    public final Object f(Object scope, Object continuation) {
-        return ((SaveLessonsTask) k(scope, (t3.c_2) continuation)).m(p3.x_2.a);
-    }
-
     @Override
-    public final Object m(Object result) {
-        p3.a.e(result);
+    public final Object run() {
         c4.c_2 json = TimeFormatter.DEFAULT_JSON;
         b4.c_2 serializer = V2.t_2.I(Lesson.Companion.serializer());
         String text = json.c(serializer, this.snapshot);

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** While the list is scrolled or dragged with auto-scroll off, keeps stamping the idle time that auto-return counts from (ActivityPoller). */
 public final class ScrollStateEffect extends EffectJob {
     public final w.s_2 scrollState;
     public final M.Y_2 autoScrollState;

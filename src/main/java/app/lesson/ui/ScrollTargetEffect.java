@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** The jump back to the current sentence: turns auto-scroll on and scrolls there. */
 public final class ScrollTargetEffect extends EffectJob {
     public final M.Y_2 autoScrollState;
     public final LessonPlayer player;

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** Runs the selection highlight animation (pollCoroutine on its animatable). */
 public final class SelectionAnimationEffect extends EffectJob {
     public final o.d_2 animatable;
 

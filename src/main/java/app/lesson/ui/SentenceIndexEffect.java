@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** On a new current sentence: scrolls the list to it while auto-scroll is on and no card or error covers it. */
 public final class SentenceIndexEffect extends EffectJob {
     public final M.Y_2 selectedWord;
     public final M.Y_2 autoScrollState;

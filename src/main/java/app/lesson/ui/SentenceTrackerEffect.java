@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** Follows the current sentence for the gesture guide (GestureGuideTask). */
 public final class SentenceTrackerEffect extends EffectJob {
     public final LessonPlayer player;
     public final M.Y_2 guideSentenceState;

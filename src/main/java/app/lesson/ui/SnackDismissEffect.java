@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/**  */
+/** Hides the shown toast after 2.2 s, or 3.5 s when it has an undo action, unless another replaced it. */
 public final class SnackDismissEffect extends EffectJob {
     public final M.Y_2 snackState;
     public Object shown;

@@ -1,52 +1,24 @@
 package app.lesson.ui;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Prepares a newly saved word's scene and its audio in the background (saveScene), launched in
  * SceneStore.scope; failures are ignored.
  */
-public final class UploadWordTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class UploadWordTask extends EffectJob {
     public final MemoryWord item;
 
-    public UploadWordTask(MemoryWord item, Continuation completion) {
-        super(2, completion);
+    public UploadWordTask(MemoryWord item, t3.c_2 completion) {
+        super(completion);
         this.item = item;
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((UploadWordTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final EffectJob copy(t3.c_2 completion) {
+        return new UploadWordTask(this.item, completion);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new UploadWordTask(item, completion);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (SceneSaveJobKt.saveScene(item, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object run() {
+        return SceneSaveJobKt.saveScene(this.item, this);
     }
 }
