@@ -43,7 +43,7 @@ public class PlayerTest {
         Run.waitFor(1500);
         if (Screen.dump().contains("跳过")) Screen.tap("跳过");
         Screen.scroll("大家早上好。", 2);
-        Screen.tap("↑ 回到当前句");
+        Screen.tap("回到当前句");
         assertFalse(Screen.dump().contains("回到当前句"));
         Screen.tap("下一句");
         assertTrue(Screen.dump().contains("0:02"));
