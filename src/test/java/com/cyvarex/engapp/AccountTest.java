@@ -152,6 +152,20 @@ public class AccountTest {
         java.awt.image.BufferedImage saved = javax.imageio.ImageIO.read(avatar);
         assertEquals(512, saved.getWidth());
         assertEquals(512, saved.getHeight());
+        // A new start of a signed-in app fetches the avatar and the profile again.
+        avatar.delete();
+        java.net.HttpURLConnection other = (java.net.HttpURLConnection) new java.net.URL(Run.account.url() + "/v1/me").openConnection();
+        other.setRequestMethod("POST");
+        other.setRequestProperty("X-HTTP-Method-Override", "PATCH");
+        other.setRequestProperty("Authorization", "Bearer " + app.lesson.ui.AuthRepository.INSTANCE.getPrefs().getString("access", null));
+        other.setDoOutput(true);
+        other.getOutputStream().write("{\"nickname\":\"蝙蝠侠\"}".getBytes("UTF-8"));
+        assertEquals(200, other.getResponseCode());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Run.waitFor(1000);
+        assertEquals(512, javax.imageio.ImageIO.read(avatar).getWidth());
+        Screen.tap("我的");
+        assertTrue(Screen.dump(), Screen.dump().contains("蝙蝠侠"));
         Screen.tap("<spacer>");
         Screen.tap("换回小蝠");
         Run.waitFor(1000);
