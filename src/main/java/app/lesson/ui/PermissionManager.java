@@ -15,13 +15,9 @@ public final class PermissionManager {
     private PermissionManager() {
     }
 
-    private static android.content.SharedPreferences skippedIn;
-
     private static PreferenceState<Boolean> skipped() {
-        // Made again for another prefs file (each application the tests start has its own).
-        if (loginSkipped == null || skippedIn != LessonRepository.getPrefs()) {
+        if (loginSkipped == null) {
             loginSkipped = AppHelpers.createStateHolder("loginSkipped", false);
-            skippedIn = LessonRepository.getPrefs();
         }
         return loginSkipped;
     }

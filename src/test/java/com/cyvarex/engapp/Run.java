@@ -52,6 +52,7 @@ public class Run {
         // initialisation runs again for this one.
         Application app = RuntimeEnvironment.getApplication();
         App.initialized = false;
+        forgetLoginSkipped();
         // The account prefs object is held from the first application of this JVM: a new test starts signed out.
         AuthRepository.INSTANCE.getPrefs().edit().clear().commit();
         AuthRepository.INSTANCE.setSessionChecked(false);
@@ -59,6 +60,13 @@ public class Run {
         AppHelpers.server.setValue(lessons.url());
         AppHelpers.accountPort.setValue(accountPort);
         return lessons;
+    }
+
+    /** The gate's "先不登录" state is held once read: the next start reads it from its own settings. */
+    private static void forgetLoginSkipped() throws Exception {
+        java.lang.reflect.Field held = app.lesson.ui.PermissionManager.class.getDeclaredField("loginSkipped");
+        held.setAccessible(true);
+        held.set(null, null);
     }
 
     /**
@@ -76,6 +84,7 @@ public class Run {
         String server = AppHelpers.server.getValue();
         int port = AppHelpers.accountPort.getValue();
         App.initialized = false;
+        forgetLoginSkipped();
         AuthRepository.INSTANCE.setSessionChecked(false);
         AppInitializer.initialize(app);
         AppHelpers.server.setValue(server);
