@@ -46,12 +46,8 @@ public final class PreferenceState<T> {
 
     private boolean synced() {
         for (Object item : (java.util.List) PrefsSync.prefsEntries.getValue()) {
-            try {
-                if (((ItemActions) item).firstAction.invoke() == this) {
-                    return true;
-                }
-            } catch (RuntimeException notYetMade) {
-                // A setting not made yet (during the start) is not this one.
+            if (((ItemActions) item).firstAction.invoke() == this) {
+                return true;
             }
         }
         return false;

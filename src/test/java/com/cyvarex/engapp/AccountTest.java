@@ -91,7 +91,7 @@ public class AccountTest {
         Files.writeString(new File(lessons, "l1.json").toPath(), "{\"id\":\"l1\",\"title\":\"Morning Talk\",\"duration\":6.0,\"isSample\":true,\"sentences\":["
                 + "{\"start\":0.0,\"end\":3.0,\"en\":\"Good morning everyone.\",\"zh\":\"大家早上好。\"},"
                 + "{\"start\":3.0,\"end\":6.0,\"en\":\"Thank you for listening.\",\"zh\":\"谢谢你们的聆听。\"}]}");
-        Files.write(new File(lessons, "l1.wav").toPath(), wav(6));
+        Files.write(new File(lessons, "l1.wav").toPath(), server.LessonServer.silence(6000));
         Run.startServers(dir.getRoot());
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
@@ -171,14 +171,5 @@ public class AccountTest {
         Run.waitFor(1000);
         assertTrue(Screen.dump(), Screen.dump().contains("已换回小蝠头像"));
         assertFalse(avatar.exists());
-    }
-
-    // A silent mono 8 kHz 16-bit WAV of the given length.
-    private static byte[] wav(int seconds) {
-        int data = 8000 * 2 * seconds;
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
-        return b.array();
     }
 }

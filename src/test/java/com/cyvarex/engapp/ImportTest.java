@@ -3,7 +3,6 @@ package com.cyvarex.engapp;
 import static org.junit.Assert.*;
 
 import device.Screen;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -62,7 +61,7 @@ public class ImportTest {
     public void finishedImportsAppearByThemselves() throws Exception {
         LessonServer server = start();
         postJob(server, media("first").toURI().toString());
-        Thread.sleep(500);
+        Run.waitFor(1000);
         Screen.pull("");
         assertTrue(Screen.dump(), Screen.dump().contains("text \"first\""));
         postJob(server, media("second").toURI().toString());
@@ -75,7 +74,7 @@ public class ImportTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         Screen.tap("开始使用");
-        if (Screen.dump().contains("先不登录")) Screen.tap("先不登录");
+        Screen.tap("先不登录");
         return server;
     }
 
@@ -83,7 +82,7 @@ public class ImportTest {
         File media = new File(dir.getRoot(), "media");
         media.mkdirs();
         File wav = new File(media, name + ".wav");
-        Files.write(wav.toPath(), wav(3));
+        Files.write(wav.toPath(), server.LessonServer.silence(3000));
         Files.write(new File(media, name + ".srt").toPath(), ("1\n00:00:00,000 --> 00:00:01,500\nHello there my friend.\n你好，我的朋友。\n\n"
                 + "2\n00:00:01,500 --> 00:00:03,000\nHow are you today?\n你今天好吗？\n").getBytes(StandardCharsets.UTF_8));
         return wav;
@@ -103,16 +102,5 @@ public class ImportTest {
         c.setRequestProperty("Content-Type", "application/json");
         c.getOutputStream().write(("{\"url\":\"" + url + "\",\"inbox\":true}").getBytes(StandardCharsets.UTF_8));
         assertEquals(200, c.getResponseCode());
-    }
-
-    private static byte[] wav(int seconds) {
-        int n = 8000 * seconds * 2;
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        java.nio.ByteBuffer h = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        h.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(n);
-        b.writeBytes(h.array());
-        b.writeBytes(new byte[n]);
-        return b.toByteArray();
     }
 }

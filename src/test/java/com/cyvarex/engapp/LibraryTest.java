@@ -33,7 +33,7 @@ public class LibraryTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         Screen.tap("开始使用");
-        if (Screen.dump().contains("先不登录")) Screen.tap("先不登录");
+        Screen.tap("先不登录");
         Run.waitFor(1500);
         String screen = Screen.dump();
         assertTrue(screen, screen.contains("Sample Talk") && screen.contains("Morning Walk") && screen.contains("示例") && screen.contains("未开始"));
@@ -84,7 +84,7 @@ public class LibraryTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         Screen.tap("开始使用");
-        if (Screen.dump().contains("先不登录")) Screen.tap("先不登录");
+        Screen.tap("先不登录");
         Run.waitFor(1500);
         assertFalse(Screen.dump(), Screen.dump().contains("你好。"));
         // Back in the app: the seeded lesson gets its AI title from the server.
@@ -112,19 +112,10 @@ public class LibraryTest {
         lessons.mkdirs();
         Files.writeString(new File(lessons, id + ".json").toPath(), "{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"duration\":1.0,"
                 + "\"isSample\":true,\"sentences\":[{\"start\":0,\"end\":1,\"en\":\"Hello there.\",\"zh\":\"" + zh + "\"}]}");
-        Files.write(new File(lessons, id + ".wav").toPath(), wav(8000));
+        Files.write(new File(lessons, id + ".wav").toPath(), server.LessonServer.silence(1000));
     }
 
     private static String read(File f) throws Exception {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
-    }
-
-    // One second of 8 kHz 16-bit mono silence.
-    private static byte[] wav(int samples) {
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(samples * 2);
-        return b.array();
     }
 }

@@ -84,25 +84,15 @@ public class PlayerTest {
                 + "{\"w\":\"morning\",\"s\":0.6,\"e\":1.3},{\"w\":\"everyone.\",\"s\":1.3,\"e\":2.0}]},"
                 + "{\"start\":2.0,\"end\":4.0,\"en\":\"Let us begin the lesson.\",\"zh\":\"我们开始上课吧。\"},"
                 + "{\"start\":4.0,\"end\":6.0,\"en\":\"Thank you for listening.\",\"zh\":\"谢谢你们的聆听。\"}]}");
-        wav(new File(lessons, "l1.wav"), 6);
+        Files.write(new File(lessons, "l1.wav").toPath(), server.LessonServer.silence(6000));
         Files.writeString(new File(dir.getRoot(), "dictionary.tsv").toPath(), "morning\tˈmɔːnɪŋ\tn.\t早上\n");
         Run.startServers(dir.getRoot());
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
-        // A second test in this JVM keeps the app's static state: the welcome may be gone already.
-        if (Screen.dump().contains("开始使用")) Screen.tap("开始使用");
-        if (Screen.dump().contains("先不登录")) Screen.tap("先不登录");
+        Screen.tap("开始使用");
+        Screen.tap("先不登录");
         Run.waitFor(500);
         Screen.tap("Morning Talk");
         return Screen.dump();
-    }
-
-    // A silent mono 8 kHz 16-bit WAV of the given length.
-    private static void wav(File f, int seconds) throws Exception {
-        int data = 8000 * 2 * seconds;
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
-        Files.write(f.toPath(), b.array());
     }
 }

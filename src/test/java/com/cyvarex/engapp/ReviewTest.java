@@ -37,8 +37,8 @@ public class ReviewTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         System.out.println(Screen.dump());
-        if (Screen.dump().contains("开始使用")) Screen.tap("开始使用");
-        if (Screen.dump().contains("先不登录")) Screen.tap("先不登录");
+        Screen.tap("开始使用");
+        Screen.tap("先不登录");
         Screen.tap("复习");
         System.out.println(Screen.dump());
         Screen.tap("今天 2 个词到期");
@@ -82,8 +82,8 @@ public class ReviewTest {
             AppHelpers.server.setValue("http://127.0.0.1:" + silent.getLocalPort());
             main = Robolectric.buildActivity(MainActivity.class).setup();
             Screen.settle();
-            if (Screen.dump().contains("开始使用")) Screen.tap("开始使用");
-            if (Screen.dump().contains("先不登录")) Screen.tap("先不登录");
+            Screen.tap("开始使用");
+            Screen.tap("先不登录");
             Screen.tap("生词本");
             assertTrue(Screen.dump(), Screen.dump().contains("正在准备 2 个词的助记"));
         }

@@ -47,26 +47,26 @@ public class Run {
         account = new AccountServer(dir);
         int accountPort = account.start();
         lessons.tokens = account::user;
-        // The application has already read its settings: set them as the settings screen would.
-        // Under Robolectric each test has a new application but keeps the static state, so the
-        // initialisation runs again for this one.
-        Application app = RuntimeEnvironment.getApplication();
-        App.initialized = false;
-        forgetLoginSkipped();
-        // The account prefs object is held from the first application of this JVM: a new test starts signed out.
-        AuthRepository.INSTANCE.getPrefs().edit().clear().commit();
-        AuthRepository.INSTANCE.setSessionChecked(false);
-        AppInitializer.initialize(app);
-        AppHelpers.server.setValue(lessons.url());
-        AppHelpers.accountPort.setValue(accountPort);
+        initialize(lessons.url(), accountPort);
         return lessons;
     }
 
-    /** The gate's "先不登录" state is held once read: the next start reads it from its own settings. */
-    private static void forgetLoginSkipped() throws Exception {
+    /**
+     * Under Robolectric each test has a new application but keeps the static state, so the app's
+     * initialisation runs again for this one, signed out (the account prefs object and the gate's
+     * "先不登录" state are held from the first application of this JVM); the server settings are
+     * then set as the settings screen would.
+     */
+    private static void initialize(String server, int accountPort) throws Exception {
+        App.initialized = false;
         java.lang.reflect.Field held = app.lesson.ui.PermissionManager.class.getDeclaredField("loginSkipped");
         held.setAccessible(true);
         held.set(null, null);
+        AuthRepository.INSTANCE.getPrefs().edit().clear().commit();
+        AuthRepository.INSTANCE.setSessionChecked(false);
+        AppInitializer.initialize(RuntimeEnvironment.getApplication());
+        AppHelpers.server.setValue(server);
+        AppHelpers.accountPort.setValue(accountPort);
     }
 
     /**
@@ -76,19 +76,10 @@ public class Run {
     public static void reinstall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (String name : new String[] {"engapp", "account"}) app.getSharedPreferences(name, 0).edit().clear().commit();
-        // The account prefs are held from the first application of this JVM (tests each have their own).
-        AuthRepository.INSTANCE.getPrefs().edit().clear().commit();
         try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(app.getFilesDir().toPath())) {
             files.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
         }
-        String server = AppHelpers.server.getValue();
-        int port = AppHelpers.accountPort.getValue();
-        App.initialized = false;
-        forgetLoginSkipped();
-        AuthRepository.INSTANCE.setSessionChecked(false);
-        AppInitializer.initialize(app);
-        AppHelpers.server.setValue(server);
-        AppHelpers.accountPort.setValue(port);
+        initialize(AppHelpers.server.getValue(), AppHelpers.accountPort.getValue());
         main = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
     }
@@ -107,10 +98,10 @@ public class Run {
         Screen.settle();
     }
 
-    /** Lets the main looper and the work it waits for run for ms milliseconds. */
+    /** Lets the main looper and the work it waits for run for ms milliseconds, the looper's clock keeping to real time. */
     public static void waitFor(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 20) {
-            Thread.sleep(5);
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }

@@ -32,8 +32,8 @@ public class WordsTest {
         Run.startServers(dir.getRoot());
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
-        if (Screen.dump().contains("开始使用")) Screen.tap("开始使用");
-        if (Screen.dump().contains("先不登录")) Screen.tap("先不登录");
+        Screen.tap("开始使用");
+        Screen.tap("先不登录");
         Run.waitFor(500);
         Screen.tap("Harbor");
         Run.waitFor(1500);
