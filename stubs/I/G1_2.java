@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text with a String = b, with an AnnotatedString = c): emits a "text" node.
+// Stand-in for androidx.compose.material3.TextKt (Text with a String = b, with an AnnotatedString = c): emits a "text" node (its font size marked "sp").
 package I;
 
 import runtime.Composer;

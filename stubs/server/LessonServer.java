@@ -44,6 +44,7 @@ public class LessonServer extends Http {
     protected Reply handle(String method, String path, Map<String, String> query, Map<String, String> headers, byte[] body) throws Exception {
         String[] p = path.split("/");
         // A bearer token the account server no longer knows (ran out) is refused; no token is a guest.
+        // Without the account server's check (tokens) the header itself names the user.
         String auth = headers.getOrDefault("authorization", "");
         String user = auth.isEmpty() || tokens == null ? auth : tokens.apply(auth);
         if (user == null) return Reply.json(401, Map.of("detail", "登录已过期"));
@@ -428,16 +429,16 @@ public class LessonServer extends Http {
         return new Reply(200, "text/event-stream", sse.toString().getBytes(StandardCharsets.UTF_8), Map.of());
     }
 
-    private Reply avatar(String method, String auth, byte[] body) {
+    private Reply avatar(String method, String user, byte[] body) {
         switch (method) {
             case "PUT":
-                avatars.put(auth, body);
+                avatars.put(user, body);
                 return Reply.json(200, Map.of("ok", true));
             case "DELETE":
-                avatars.remove(auth);
+                avatars.remove(user);
                 return Reply.json(200, Map.of("ok", true));
             default:
-                byte[] img = avatars.get(auth);
+                byte[] img = avatars.get(user);
                 return img == null ? Reply.json(404, Map.of("detail", "没有头像")) : new Reply(200, "image/jpeg", img, Map.of());
         }
     }

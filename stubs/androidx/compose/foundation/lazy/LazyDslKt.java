@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn): a "list" container with every item composed.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn): a "list" container with every item composed, its state kept for device.Screen.scroll.
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;

@@ -4,6 +4,7 @@ import com.cyvarex.engapp.Lesson;
 
 /**
  * Action slot of the lesson top bar: the "更多" button opens a small menu whose items pick the font size.
+ * The other states the lesson screen hands in are kept as given; no item of this menu uses them.
  */
 public final class LessonMenuLambda implements C3.f_2 {
     public final M.Y_2 menuState;
