@@ -261,7 +261,7 @@ public final class Screen {
         }
         // The topmost dialog, sheet or menu lies over the rest, so what it shows is found first.
         List<Node> order = all();
-        for (Node n : all()) {
+        for (Node n : new ArrayList<>(order)) {
             if (n.marks.get("dismiss") instanceof Function0) {
                 List<Node> top = new ArrayList<>();
                 collect(n, top);

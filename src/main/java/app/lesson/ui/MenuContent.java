@@ -1,27 +1,14 @@
 package app.lesson.ui;
 
-/** Label content of a dialog or menu button (RowScope content): one text per constant. */
-public final class MenuContent implements C3.Function3 {
-    public static final MenuContent FIRST = new MenuContent("\u786e\u5b9a");
-    public static final MenuContent SECOND = new MenuContent("\u53d6\u6d88");
-    public static final MenuContent THIRD = new MenuContent("\u4fdd\u5b58");
-    public static final MenuContent FOURTH = new MenuContent("\u5173\u95ed");
-    public static final MenuContent FIFTH = new MenuContent("\u5220\u9664");
-    public static final MenuContent SIXTH = new MenuContent("\u91cd\u547d\u540d");
-    public final String label;
+/** The button labels under the name ButtonStyles and ToolbarStyles also use: the same constants as ButtonContent. */
+public final class MenuContent {
+    public static final ButtonContent FIRST = ButtonContent.FIRST;
+    public static final ButtonContent SECOND = ButtonContent.SECOND;
+    public static final ButtonContent THIRD = ButtonContent.THIRD;
+    public static final ButtonContent FOURTH = ButtonContent.FOURTH;
+    public static final ButtonContent FIFTH = ButtonContent.FIFTH;
+    public static final ButtonContent SIXTH = ButtonContent.SIXTH;
 
-    public MenuContent(String label) {
-        this.label = label;
-    }
-
-    @Override
-    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-            composer.S();
-        } else {
-            I.G1_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return p3.x_2.a;
+    private MenuContent() {
     }
 }
