@@ -15,7 +15,7 @@ public class y0_2 {
     }
 
     /** The action the keyboard's action key runs. */
-    Function1 action() {
+    public Function1 action() {
         return first != null ? first : second != null ? second : third;
     }
 }

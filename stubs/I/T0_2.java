@@ -8,7 +8,8 @@ import runtime.Node;
 public final class T0_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, singleLine,
-     * maxLines, minLines, keyboardOptions, keyboardActions); label and placeholder slots are shown inside the field.
+     * maxLines, minLines, keyboardOptions, keyboardActions); label and placeholder slots are shown inside the field, the
+     * keyboard action under "ime".
      */
     public static void a(String value, Function1 onValueChange, Y.r_2 modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, boolean singleLine, int maxLines, int minLines, Object keyboardOptions,
@@ -17,6 +18,10 @@ public final class T0_2 {
         node.text = value;
         if (!readOnly) {
             node.marks.put("field", onValueChange);
+            Function1 action = keyboardActions instanceof A.y0_2 ? ((A.y0_2) keyboardActions).action() : null;
+            if (action != null) {
+                node.marks.put("ime", (kotlin.jvm.functions.Function0) () -> action.invoke(A.x0_2.INSTANCE));
+            }
         }
         Nodes.slot(leadingIcon, composer);
         Nodes.slot(label, composer);

@@ -43,7 +43,7 @@ public final class Screen {
 
     /**
      * One node a line, indented by depth: its kind, "text", (description), and its marks ([tap], [hold], [double], [field],
-     * [on]/[off], ...; a mark holding a plain value shows as name=value). Nodes that show nothing and hold no mark are
+     * [on]/[off], ...; a mark holding a plain value shows as name=value; a scrolled list top="first visible/items"). Nodes that show nothing and hold no mark are
      * left out; their children take their place.
      */
     public static String dump() {
@@ -59,7 +59,10 @@ public final class Screen {
     }
 
     private static void dump(Node n, int depth, StringBuilder sb) {
-        boolean shown = n.text != null || n.description != null || !n.marks.isEmpty();
+        // A list scrolled from its start shows its first visible item of its items (a scroll past the end stops at the last).
+        Object list = androidx.compose.foundation.lazy.LazyDslKt.states.get(n);
+        int top = list instanceof w.s_2 ? Math.min(((w.s_2) list).firstVisibleItemIndex, n.children.size() - 1) : 0;
+        boolean shown = n.text != null || n.description != null || !n.marks.isEmpty() || top > 0;
         int next = depth;
         if (shown) {
             for (int k = 0; k < depth; k++) {
@@ -79,6 +82,9 @@ public final class Screen {
                 } else {
                     sb.append(" [").append(m.getKey()).append(']');
                 }
+            }
+            if (top > 0) {
+                sb.append(" top=\"").append(top).append('/').append(n.children.size()).append('"');
             }
             sb.append('\n');
             next = depth + 1;

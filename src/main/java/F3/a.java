@@ -48,10 +48,14 @@ public final class a {
         d0.i_2 focus = (d0.i_2) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalFocusManager);
         C3.c_2 onCode = new app.lesson.ui.AnswerCheckHandler(code, err, (O3.t_2) scope, loading, focus, onDone, email, success);
         C3.a close = new app.lesson.ui.LoginSheetContent(8, email, onClose);
-        C3.a request = new app.lesson.ui.LoginSheetContent(7, email, resend, err, step, loading, scope);
-        I.g1_2.a(close, step.g() == 0 ? new app.lesson.ui.LoginSheetContent(2, request) : null, null,
+        C3.a request = new app.lesson.ui.FormActionRunner(true, (O3.t_2) scope, email, resend, err, err, loading, step, 0);
+        textinput.KeyboardHandlers onSend = new textinput.KeyboardHandlers(
+                new app.lesson.ui.KeyboardActionsHandler(true, (O3.t_2) scope, email, resend, err, err, loading, step), null, null, 0);
+        // The resend wait counts down while it is above zero; a new code starts it again.
+        M.b_2.f((kotlin.jvm.functions.Function2) (sc, c) -> app.lesson.ui.TickLoopKt.tickLoop(resend, (kotlin.coroutines.Continuation) c), composer, resend.g() > 0);
+        I.g1_2.a(close, new app.lesson.ui.LoginSheetContent(step.g() == 0 ? 2 : 7, request, resend), null,
                 new app.lesson.ui.LoginSheetContent(3, close, onClose), null, new app.lesson.ui.LoginSheetContent(0),
-                new app.lesson.ui.LoginSheetContent(1, email, code, step, err, onCode, success), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
+                new app.lesson.ui.LoginSheetContent(1, email, code, step, err, onCode, success, onSend), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
         composer.end(false);
     }
 

@@ -92,6 +92,10 @@ public final class w_2 {
         android.content.Context androidContext = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.cyvarex.engapp.VocabWord word = context.word != null && context.word.length() > 0
                 ? app.lesson.ui.LessonRepository.findVocabWord(app.lesson.ui.WordNormalizer.lemma(app.lesson.ui.WordNormalizer.normalize(context.word))) : null;
+        app.lesson.ui.ReaderState reader = (app.lesson.ui.ReaderState) readerSlot;
+        // The chat's list follows its newest message.
+        M.b_2.f((kotlin.jvm.functions.Function2) (sc, c) -> app.lesson.ui.PendingCountJobKt.pendingCountJob(reader, listState, (kotlin.coroutines.Continuation) c),
+                composer, reader.history.size());
         composer.end(false);
         I.w1_2 sheetState = I.I0_2.f(6, 2, composer, true);
         I.I0_2.a(onDismiss, null, sheetState, 0.0F, null, f0.q_2.c, 0L, 0.0F, 0L, null, null, null,

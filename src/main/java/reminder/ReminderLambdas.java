@@ -3,10 +3,11 @@ package reminder;
 import android.content.Context;
 
 import app.lesson.ui.ReminderToggle;
+import app.lesson.ui.SpeechLauncher;
 import app.ui.AppUtils;
 import app.vocab.chat.AppHelpers;
 
-/** Kind 4: the review-reminder card of the settings screen, a morning and an evening switch. */
+/** Kind 4: the review-reminder card of the settings screen, a morning and an evening switch and a try. */
 public final class ReminderLambdas implements C3.f_2 {
     public final int kind;
     public final e.g_2 $launcher;
@@ -42,6 +43,8 @@ public final class ReminderLambdas implements C3.f_2 {
         C3.c_2 onEvening = ((ReminderToggle) evening)::invoke;
         AppUtils.switchRow("早上提醒", "有到期的词时提醒复习", (Boolean) AppHelpers.remMorning.valueState.getValue(), onMorning, composer, 0);
         AppUtils.switchRow("晚上提醒", "睡前再过一遍", (Boolean) AppHelpers.remEvening.valueState.getValue(), onEvening, composer, 0);
+        // Asks for the notification permission, then shows one reminder 5 s later.
+        I.g1_2.f(new SpeechLauncher(this.$context, this.$launcher), null, true, null, null, null, new app.lesson.ui.LoginSheetContent(6, "试一下提醒"), composer, 0);
         return p3.x_2.a;
     }
 }

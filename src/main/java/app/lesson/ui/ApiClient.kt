@@ -95,7 +95,7 @@ object ApiClient {
     /**
      * Runs [block]; on a [LessonAuthException] with a stored access token, refreshes the session
      * and retries once. If there is no token, the refresh fails or the retry fails again, the
-     * session is signed out and the original error is rethrown.
+     * session is signed out, keeping the progress not yet sent, and the original error is rethrown.
      */
     suspend fun <T> executeWithAuthRetry(block: suspend () -> T): T {
         return try {
@@ -114,7 +114,7 @@ object ApiClient {
                 } catch (ignored: StorageException) {
                 }
             }
-            withContext(Dispatchers.Main) { AuthRepository.logout() }
+            withContext(Dispatchers.Main) { PlaybackFlagReset(2, null).m(Unit) }
             throw e
         }
     }

@@ -1,11 +1,10 @@
 package app.lesson.ui;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Slots and actions of the sign-in sheet (F3.a.g): kind 0 title, 1 body (email, then the emailed
- * code, and the error line), 2 the "获取验证码" button, 3 the close / "先不登录" button, 4 and 5 the
- * field labels, 6 a label or button text, 7 asks for the code, 8 closes or skips. The code field submits by
+ * code with "换个邮箱", and the error line), 2 the "获取验证码" button, 3 the close / "先不登录" button, 4 and 5 the
+ * field labels, 6 a label or button text, 7 the seconds until a new code may be asked, then the button asking it,
+ * 8 closes or skips. The code field submits by
  * itself at six digits (AnswerCheckHandler 0).
  */
 public final class LoginSheetContent implements C3.a, C3.e_2, C3.f_2 {
@@ -19,26 +18,11 @@ public final class LoginSheetContent implements C3.a, C3.e_2, C3.f_2 {
 
     @Override
     public final Object a() {
-        M.Y_2 email = (M.Y_2) s[0];
-        if (kind == 7) {
-            M.e0_2 resend = (M.e0_2) s[1];
-            M.Y_2 err = (M.Y_2) s[2];
-            M.e0_2 step = (M.e0_2) s[3];
-            M.Y_2 loading = (M.Y_2) s[4];
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) s[5];
-            if (!((Boolean) loading.getValue()) && ((String) email.getValue()).trim().length() > 0) {
-                loading.setValue(Boolean.TRUE);
-                err.setValue("");
-                O3.v_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (sc, c) ->
-                        SaveLoginCoroutineKt.saveLoginCoroutine(email, resend, err, step, err, loading, (Continuation) c), 3);
-            }
+        C3.a onClose = (C3.a) s[1];
+        if (onClose != null) {
+            onClose.a();
         } else {
-            C3.a onClose = (C3.a) s[1];
-            if (onClose != null) {
-                onClose.a();
-            } else {
-                PermissionManager.skip();
-            }
+            PermissionManager.skip();
         }
         return p3.x_2.a;
     }
@@ -61,9 +45,11 @@ public final class LoginSheetContent implements C3.a, C3.e_2, C3.f_2 {
                         email.setValue(v);
                         return p3.x_2.a;
                     };
-                    I.T0_2.a((String) email.getValue(), onEmail, null, false, null, new LoginSheetContent(4), null, null, true, 0, 0, null, null, composer, 0);
+                    I.T0_2.a((String) email.getValue(), onEmail, null, false, null, new LoginSheetContent(4), null, null, true, 0, 0, null, s[6], composer, 0);
                 } else {
                     I.T0_2.a((String) code.getValue(), (C3.c_2) s[4], null, false, null, new LoginSheetContent(5), null, null, true, 0, 0, null, null, composer, 0);
+                    // Back to the email, the code and the error cleared.
+                    I.g1_2.f(new ActionTask(step, code, (Object) err, 0), null, true, null, null, null, new LoginSheetContent(6, "换个邮箱"), composer, 0);
                 }
                 composer.q(false);
                 String error = (String) err.getValue();
@@ -78,6 +64,17 @@ public final class LoginSheetContent implements C3.a, C3.e_2, C3.f_2 {
             case 2:
                 I.g1_2.f((C3.a) s[0], null, true, null, null, null, new LoginSheetContent(6, "获取验证码"), composer, 0);
                 break;
+            case 7: {
+                int left = ((M.e0_2) s[1]).g();
+                composer.Y(-1340146013);
+                if (left > 0) {
+                    I.G1_2.b(left + " 秒后可重新获取", null, LessonColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                } else {
+                    I.g1_2.f((C3.a) s[0], null, true, null, null, null, new LoginSheetContent(6, "重新获取验证码"), composer, 0);
+                }
+                composer.q(false);
+                break;
+            }
             case 3:
                 I.g1_2.f((C3.a) s[0], null, true, null, null, null, new LoginSheetContent(6, s[1] == null ? "先不登录" : "关闭"), composer, 0);
                 break;

@@ -61,6 +61,30 @@ public class AccountTest {
     }
 
     @Test
+    public void codeStepCountsDownAsksAgainAndGoesBackToTheEmail() throws Exception {
+        Run.startServers(dir.getRoot());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.tap("开始使用");
+        // The email field's keyboard action asks for the code; a new one may be asked once the wait is over.
+        Screen.type("邮箱", "bat@example.com\n");
+        Run.waitFor(500);
+        assertTrue(Screen.dump(), Screen.dump().contains("60 秒后可重新获取"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        Screen.settle();
+        Screen.tap("重新获取验证码");
+        Run.waitFor(500);
+        assertEquals(2, Files.readAllLines(new File(dir.getRoot(), "account.log").toPath()).size());
+        assertTrue(Screen.dump(), Screen.dump().contains("60 秒后可重新获取"));
+        String code = Run.account.lastCode("bat@example.com");
+        Screen.type("验证码", code.equals("000000") ? "111111" : "000000");
+        Run.waitFor(500);
+        Screen.tap("换个邮箱");
+        String email = Screen.dump();
+        assertTrue(email, email.contains("field \"bat@example.com\"") && !email.contains("text \"验证码\"") && !email.contains("验证码不对"));
+    }
+
+    @Test
     public void expiredTokenIsRefreshedAndAFailedRefreshSignsOut() throws Exception {
         Run.startServers(dir.getRoot());
         Robolectric.buildActivity(MainActivity.class).setup();

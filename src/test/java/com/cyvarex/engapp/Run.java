@@ -25,7 +25,7 @@ import server.LessonServer;
  * The start: under Robolectric, starts both stand-in servers on loopback with the folder given
  * first, points the app's server settings at them, builds MainActivity, then carries out the other
  * arguments in order, printing the screen after each: tap:TEXT, hold:TEXT, double:TEXT,
- * type:LABEL=TEXT, scroll:TEXT=ROWS (drags the list holding TEXT by ROWS items), back, resume (leave the app and come back), reinstall (a fresh install on the same servers), pick:FILE (answers a picker), expire:access|all (the account server's tokens run out), pull:TEXT, wait:MS, share:TEXT, speech:TEXT (answers the last started recogniser), dump. In a TEXT, {code:EMAIL} is the login code last logged for EMAIL. A TEXT of <KIND> names an unlabelled node of that kind that holds a handler (the player's progress bar: <canvas>).
+ * type:LABEL=TEXT, scroll:TEXT=ROWS (drags the list holding TEXT by ROWS items), back, resume (leave the app and come back), reinstall (a fresh install on the same servers), pick:FILE (answers a picker), expire:access|all (the account server's tokens run out), grant:PERMISSION, pull:TEXT, wait:MS, share:TEXT, speech:TEXT (answers the last started recogniser), dump. In a TEXT, {code:EMAIL} is the login code last logged for EMAIL. A TEXT of <KIND> names an unlabelled node of that kind that holds a handler (the player's progress bar: <canvas>).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Run {
@@ -113,6 +113,7 @@ public class Run {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         System.out.println(Screen.dump());
+        int notified = 0;
         for (int i = 1; i < args.length; i++) {
             String a = args[i];
             String v = a.contains(":") ? a.substring(a.indexOf(':') + 1) : "";
@@ -129,6 +130,7 @@ public class Run {
             else if (a.equals("reinstall")) reinstall();
             else if (a.startsWith("pick:")) pick(new File(v));
             else if (a.startsWith("expire:")) account.expireTokens(v.equals("all"));
+            else if (a.startsWith("grant:")) org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(v);
             else if (a.equals("resume")) { main.pause().stop().restart().start().resume(); ShadowLooper.idleMainLooper(); }
             else if (a.startsWith("pull:")) Screen.pull(v);
             else if (a.startsWith("wait:")) waitFor(Duration.ofMillis(Long.parseLong(v)).toMillis());
@@ -146,6 +148,13 @@ public class Run {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
             System.out.println(Screen.dump());
+            // Notifications posted since the last step.
+            java.util.List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(
+                    RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+            for (int k = notified; k < posted.size(); k++) {
+                System.out.println("notification: " + posted.get(k).extras.getString("android.title") + " " + posted.get(k).extras.getString("android.text"));
+            }
+            notified = posted.size();
         }
     }
 }
