@@ -7,6 +7,6 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
         // Runs once the header is known and before pixels are decoded, so decoder settings apply
         // to the whole image.
-        BitmapDecoding.configureDecoder(imageDecoder);
+        BitmapDecoderHelper.useSoftwareAllocator(imageDecoder);
     }
 }
