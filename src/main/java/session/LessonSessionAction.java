@@ -1,7 +1,7 @@
 package session;
 
 import app.lesson.ui.LessonPlayer;
-import app.lesson.ui.ScrollTargetEffect;
+import app.lesson.ui.DelayedRefresh;
 
 /**
  * The "回到当前句" button of the lesson screen (kind 1): auto-scroll goes back on and the list
@@ -25,7 +25,7 @@ public final class LessonSessionAction implements C3.a {
     @Override
     public final Object a() {
         this.autoScrollState.setValue(Boolean.TRUE);
-        O3.v_2.t(this.scope, null, null, new ScrollTargetEffect(this.autoScrollState, this.player, null, (w.s_2) this.scrollState), 3);
+        O3.v_2.t(this.scope, null, null, new DelayedRefresh((w.s_2) this.scrollState, this.player), 3);
         return p3.x_2.a;
     }
 }

@@ -754,10 +754,10 @@ public abstract class LessonComposables {
             composer.Y(5004770);
             Object rememberedSnackEffect = composer.M();
             if (rememberedSnackEffect == empty) {
-                rememberedSnackEffect = new SnackDismissEffect(snackState, null);
+                rememberedSnackEffect = new AutoDismissTask(snackState);
                 composer.i0(rememberedSnackEffect);
             }
-            C3.e_2 snackEffect = (C3.e_2) rememberedSnackEffect;
+            kotlin.jvm.functions.Function2 snackEffect = (kotlin.jvm.functions.Function2) rememberedSnackEffect;
             composer.q(false);
             M.b_2.f(snackEffect, composer, snack);
             composer.Y(5004770);

@@ -184,16 +184,17 @@ public final class LessonContent implements C3.f_2 {
         Object indexEffect = recomposer.M();
         if (indexChanged || indexEffect == empty) {
             // Keyed on the sentence index below, so every sentence change reaches it.
-            indexEffect = new SentenceIndexEffect(this.selectedWord,
+            ProgressFlushAction flush = new ProgressFlushAction(scrollState,
                     autoScrollState,
+                    sentenceIndexState,
+                    this.selectedWord,
                     this.errorState,
-                    scrollState,
-                    player,
-                    null);
+                    player);
+            indexEffect = (kotlin.jvm.functions.Function2) (sc, c) -> flush.invoke((kotlin.coroutines.Continuation) c);
             recomposer.i0(indexEffect);
         }
         recomposer.q(false);
-        M.b_2.f((C3.e_2) indexEffect, recomposer, sentenceIndex);
+        M.b_2.f((kotlin.jvm.functions.Function2) indexEffect, recomposer, sentenceIndex);
 
         List entries = CardPopups.entries;
         SubtitleMode fontSizeLevel = (SubtitleMode) this.fontSizeState.getValue();
@@ -222,12 +223,12 @@ public final class LessonContent implements C3.f_2 {
         boolean targetChanged = recomposer.j(player) | recomposer.h(scrollState);
         Object targetEffect = recomposer.M();
         if (targetChanged || targetEffect == empty) {
-            targetEffect = new ScrollTargetEffect(autoScrollState, player, null, scrollState);
+            targetEffect = new DelayedRefresh(scrollState, player);
             recomposer.i0(targetEffect);
         }
         recomposer.q(false);
         // Keyed on the player's scroll target, separate from the sentence index.
-        M.b_2.f((C3.e_2) targetEffect, recomposer, scrollTarget);
+        M.b_2.f((kotlin.jvm.functions.Function2) targetEffect, recomposer, scrollTarget);
 
         recomposer.Y(-1224400529);
         boolean initialChanged = recomposer.h(draggedState) | recomposer.h(scrollState) | recomposer.j(player);
@@ -253,14 +254,14 @@ public final class LessonContent implements C3.f_2 {
         // This is built only while the slot is empty and is never rebuilt, so it keeps the first
         // selectedWord and autoScrollState holders it is given.
         if (cardEffect == empty) {
-            cardEffect = new CardClosedEffect(this.selectedWord,
+            cardEffect = new LastPlayedUpdater(this.selectedWord,
                     autoScrollState,
                     timestampState,
                     null);
             recomposer.i0(cardEffect);
         }
         recomposer.q(false);
-        M.b_2.f((C3.e_2) cardEffect, recomposer, cardClosed);
+        M.b_2.f((kotlin.jvm.functions.Function2) cardEffect, recomposer, cardClosed);
 
         recomposer.Y(1849434622);
         Object directionSlot = recomposer.M();
@@ -475,7 +476,7 @@ public final class LessonContent implements C3.f_2 {
 
         recomposer.Y(611429808);
         // While a card is open, a full-size layer tinted 0.18 over the content takes clicks, and
-        // CardActions handles them.
+        // ResetStateAction2 handles them.
         if ((CardOpen) this.selectedWord.getValue() != null) {
             Y.r_2 dimmed = androidx.compose.foundation.a.b(fillMaxSize, f0.q_2.b(0.18F, f0.q_2.b), rectangleShape);
             recomposer.Y(1849434622);
@@ -491,7 +492,7 @@ public final class LessonContent implements C3.f_2 {
             boolean dismissChanged = recomposer.j(player);
             Object dismiss = recomposer.M();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new CardActions(player,
+                dismiss = new ResetStateAction2(player,
                         this.selectedWord, this.onAnswer, 1);
                 recomposer.i0(dismiss);
             }
