@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name the decompiled code uses.
 package M;
 
-public interface Y_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface Y_2<T> extends MutableState<T> {
 }

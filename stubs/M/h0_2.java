@@ -3,7 +3,7 @@ package M;
 
 import java.util.Objects;
 
-public final class h0_2<T> implements androidx.compose.runtime.MutableState<T>, MutableState<T>,
+public final class h0_2<T> implements androidx.compose.runtime.MutableState<T>, Y_2<T>,
         app.compose.state.MutableState<T>, runtime.MutableState<T>, runtime.StateHolder<T> {
     private volatile T value;
 

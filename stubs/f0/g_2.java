@@ -29,12 +29,14 @@ public final class g_2 implements androidx.compose.ui.graphics.Path {
         a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
 
+    /** lineTo. */
     public void d(float x, float y) {
-        a.moveTo(x, y);
+        a.lineTo(x, y);
     }
 
+    /** moveTo. */
     public void e(float x, float y) {
-        a.lineTo(x, y);
+        a.moveTo(x, y);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.lesson.controls;
 
+import app.lesson.ui.IntScreenContent;
+import app.lesson.ui.PointerOffsetHandler;
 import java.util.List;
 
-/** The settings screen's controls: a row of choices, a stepped number and a card around a section. */
+/** The settings screen's controls: a row of choices, a slider over a range of numbers and a card around a section. */
 public final class ChoiceControls {
     /**
      * One button per value in a row; the selected one is marked "✓ ". Tapping a value hands it to
@@ -26,21 +28,29 @@ public final class ChoiceControls {
     }
 
     /**
-     * A number within range changed in steps: "−" and "+" move it by step, kept inside the range,
-     * and hand the new value to onChange.
+     * A slider over range: a tap (PointerOffsetHandler kind 0) or a drag (kind 1) at x along the
+     * track picks the value VocabStatsContent.updateSlider hands to onChange. The track is as wide
+     * as the slider's bounds less the thumb's radius at each end; step goes to the restart only.
      */
-    public static final void stepSlider(int value, I3.d_2 range, int step, C3.c_2 onChange, M.o_2 composer, int changed) {
-        int first = range.getFirst();
-        int last = range.getLast();
-        composer.Y(-284631217);
-        u.m_2.open(composer, "row", null);
-        C3.a down = () -> onChange.b(Math.max(first, value - step));
-        C3.a up = () -> onChange.b(Math.min(last, value + step));
-        I.g1_2.f(down, null, true, null, null, null, new ChoiceLabel("−"), composer, 0);
-        I.G1_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        I.g1_2.f(up, null, true, null, null, null, new ChoiceLabel("+"), composer, 0);
-        composer.endNode();
-        composer.q(false);
+    public static final void stepSlider(int value, I3.d_2 range, int step, kotlin.jvm.functions.Function1 onChange, M.o_2 composer, int changed) {
+        composer.Z(-284631217);
+        C3.c_2 onValue = (C3.c_2) onChange;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> track = (scope, content, flags) -> {
+            androidx.compose.foundation.layout.b_2 bounds = (androidx.compose.foundation.layout.b_2) scope;
+            float thumb = bounds.a_2.z(10.0F);
+            int height = bounds.a_2.P(36.0F);
+            int width = U0.a.h(bounds.b) - 2 * Math.round(thumb);
+            Y.r_2 onTap = r0.z_2.a(Y.o_2.a, range, new PointerOffsetHandler(thumb, height / 2.0F, range, width, height, onValue, 0));
+            Y.r_2 onDrag = r0.z_2.a(onTap, range, new PointerOffsetHandler(thumb, height / 2.0F, range, width, height, onValue, 1));
+            u.m_2.open((runtime.Composer) content, "slider", onDrag);
+            ((runtime.Composer) content).endNode();
+            return p3.x_2.a;
+        };
+        u.b_2.a(Y.o_2.a, null, track, composer, 0);
+        M.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IntScreenContent(value, range, step, onChange, changed);
+        }
     }
 
     /** A rounded card holding one settings section. */

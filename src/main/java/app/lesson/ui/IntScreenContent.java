@@ -25,7 +25,7 @@ public final class IntScreenContent implements C3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Flags are fixed at 3457 on every call. No constructor argument feeds into them.
         int updatedFlags = M.b_2.z(3457);
-        VocabComposeHelpers.valueSelector(this.value, this.label, this.max, this.onSelect, (M.o_2) obj, updatedFlags);
+        app.lesson.controls.ChoiceControls.stepSlider(this.value, this.label, this.max, this.onSelect, (M.o_2) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

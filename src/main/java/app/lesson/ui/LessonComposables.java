@@ -1831,7 +1831,7 @@ public abstract class LessonComposables {
             Object rememberedOffset = composer.M();
             M.T_2 empty = M.k_2.a;
             if (offsetInvalid || rememberedOffset == empty) {
-                rememberedOffset = new CardOffset(anchorY, density, alignTop);
+                rememberedOffset = new OffsetModifier(anchorY, density, alignTop);
                 composer.i0(rememberedOffset);
             }
             C3.c_2 offset = (C3.c_2) rememberedOffset;
@@ -2144,7 +2144,7 @@ public abstract class LessonComposables {
             if (!handlerInvalid && rememberedHandler != empty) {
                 handlerObject = rememberedHandler;
             } else {
-                handlerObject = new TokenGestureHandler(index, coordinatesHolder, hintState, longPressState,
+                handlerObject = new DragGestureHandler(index, coordinatesHolder, hintState, longPressState,
                         gestureCallbackState, tapState);
                 composer.i0(handlerObject);
             }

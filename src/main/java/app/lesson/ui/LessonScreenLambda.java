@@ -143,7 +143,7 @@ public final class LessonScreenLambda implements C3.f_2 {
                         boolean frameChanged = composer.h(highlight) | composer.e(cornerRadius) | composer.h(density);
                         Object frameSlot = composer.M();
                         if (frameChanged || frameSlot == empty) {
-                            frameSlot = new HighlightFrameDraw(highlight, cornerRadius, density);
+                            frameSlot = new RoundedRectPainter(highlight, cornerRadius, density);
                             composer.i0(frameSlot);
                         }
                         C3.c_2 onDraw = (C3.c_2) frameSlot;
@@ -261,7 +261,7 @@ public final class LessonScreenLambda implements C3.f_2 {
                         boolean cardChanged = composer.e(maxWidth) | composer.e(cardWidth) | composer.e(cardY);
                         Object cardSlot = composer.M();
                         if (cardChanged || cardSlot == empty) {
-                            cardSlot = new CardOffset(maxWidth, cardWidth, cardY);
+                            cardSlot = new OffsetCalculator2(maxWidth, cardWidth, cardY);
                             composer.i0(cardSlot);
                         }
                         C3.c_2 cardOffset = (C3.c_2) cardSlot;
@@ -560,7 +560,7 @@ public final class LessonScreenLambda implements C3.f_2 {
                         M.Y_2 drawPositionState = (M.Y_2) sixth;
                         Object drawSlot = composer.M();
                         if (drawChanged || drawSlot == empty) {
-                            drawSlot = new TimelineDrawer(player, duration, markerList, drawPositionState);
+                            drawSlot = new ProgressChartDrawer(player, duration, markerList, drawPositionState);
                             composer.i0(drawSlot);
                         }
                         C3.c_2 onDraw = (C3.c_2) drawSlot;

@@ -15,6 +15,7 @@ public final class PointerOffset implements C3.c_2 {
         // anchor is a packed Offset (two floats).
         float x = Float.intBitsToFloat((int) (this.anchor >> 32));
         float y = Float.intBitsToFloat((int) this.anchor);
-        return Long.valueOf(CardOffset.pack(Math.round(x), Math.round(y - this.density.z(6.0F))));
+        // Packed as an IntOffset: x in the high 32 bits, y in the low.
+        return Long.valueOf(((long) Math.round(x) << 32) | (Math.round(y - this.density.z(6.0F)) & 4294967295L));
     }
 }

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/** Slider maths of the stats panel. */
+/** Slider maths of the integer slider (ChoiceControls.stepSlider). */
 public final class VocabStatsContent {
     /**
      * A drag or tap at x over a slider that starts at originX and is width wide picks the value of

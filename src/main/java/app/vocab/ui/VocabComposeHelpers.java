@@ -100,20 +100,6 @@ public final class VocabComposeHelpers {
         composer.endNode();
     }
 
-    /** Row of the values in range, the current one marked; a tap selects it. */
-    public static final void valueSelector(int value, I3.d_2 range, int max, kotlin.jvm.functions.Function1 onSelect, M.o_2 composer, int changed) {
-        composer.openNode("row");
-        int first = range.getFirst();
-        int last = Math.min(range.getLast(), max);
-        for (int v = first; v <= last; v++) {
-            runtime.Node node = button("button", String.valueOf(v), new app.lesson.ui.IndexCallback(onSelect, v), composer);
-            if (v == value) {
-                node.marks.put("on", Boolean.TRUE);
-            }
-        }
-        composer.endNode();
-    }
-
     /** Row of options labelled by label(option); a tap gives the option to onSelect. */
     public static final void OptionSelector(java.util.List options, Integer current, boolean enabled, Object modifier, C3.c_2 label, C3.c_2 onSelect, M.o_2 composer, int changed, int defaults) {
         composer.openNode("row");

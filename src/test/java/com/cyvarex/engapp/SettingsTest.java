@@ -54,11 +54,12 @@ public class SettingsTest {
         Screen.tap("中");
         Screen.tap("英文");
         Screen.tap("大");
-        for (int i = 0; i < 15; i++) Screen.tap("−");
+        // The stand-in's tap lands at the slider's left end: the least long-press time.
+        Screen.tap("<slider>");
         String prefs = Screen.dump();
-        assertTrue(prefs, prefs.contains("✓ 中") && prefs.contains("✓ 英文") && prefs.contains("✓ 大") && prefs.contains("150 ms"));
+        assertTrue(prefs, prefs.contains("✓ 中") && prefs.contains("✓ 英文") && prefs.contains("✓ 大") && prefs.contains("\"50 ms\""));
         assertEquals("Large", LessonRepository.getPrefs().getString("playerFontSize", null));
-        assertEquals(150, LessonRepository.getPrefs().getInt("lpMs", 0));
+        assertEquals(50, LessonRepository.getPrefs().getInt("lpMs", 0));
 
         // "使用引导：三个手势" shows the guide again on the last lesson.
         Screen.back();
@@ -72,7 +73,7 @@ public class SettingsTest {
         assertTrue(player, player.contains("\"英文\" [tap] selected=\"true\"") && !player.contains("早上好。"));
         assertTrue(player, player.contains("\"morning\" [pointer] sp=\"20.0\""));
 
-        // Held for 200 ms, longer than the 150 ms set: the word card opens with a medium vibration.
+        // Held for 200 ms, longer than the 50 ms set: the word card opens with a medium vibration.
         ShadowVibrator.reset();
         Node word = null;
         for (Node n = find(Screen.root(), "morning"); n != null && word == null; n = n.parent) {
