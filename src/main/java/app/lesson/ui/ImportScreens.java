@@ -1072,7 +1072,7 @@ public abstract class ImportScreens {
             }
             // The flat mode and the sectioned mode use different comparators, 0 and 1. Grouping
             // below keeps the order produced here.
-            Iterable sorted = q3.l_2.B0((Iterable) filtered.h, flatSort != 0 ? new LessonComparator(0) : new LessonComparator(1));
+            Iterable sorted = q3.l_2.B0((Iterable) filtered.h, flatSort != 0 ? new SortComparator(0) : new SortComparator(1));
             filtered.h = sorted;
             List sections;
             if (flatSort != 0) {

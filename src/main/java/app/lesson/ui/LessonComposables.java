@@ -333,7 +333,7 @@ public abstract class LessonComposables {
             Object rememberedPrevious = composer.M();
             M.T_2 empty = M.k_2.a;
             if (previousChanged || rememberedPrevious == empty) {
-                rememberedPrevious = new PlayerControlAction(player, 0);
+                rememberedPrevious = new PageNavAction(player, 0);
                 composer.i0(rememberedPrevious);
             }
             C3.a onPrevious = (C3.a) rememberedPrevious;
@@ -347,7 +347,7 @@ public abstract class LessonComposables {
             boolean toggleChanged = composer.j(player);
             Object rememberedToggle = composer.M();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new PlayerControlAction(player, 1);
+                rememberedToggle = new PageNavAction(player, 1);
                 composer.i0(rememberedToggle);
             }
             C3.a onToggle = (C3.a) rememberedToggle;
@@ -358,7 +358,7 @@ public abstract class LessonComposables {
             boolean nextChanged = composer.j(player);
             Object rememberedNext = composer.M();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new PlayerControlAction(player, 2);
+                rememberedNext = new PageNavAction(player, 2);
                 composer.i0(rememberedNext);
             }
             C3.a onNext = (C3.a) rememberedNext;
@@ -704,12 +704,12 @@ public abstract class LessonComposables {
                     }
                     Object candidate = wordIterator.next();
                     // Only words whose lessonId equals this lesson's id, sorted by
-                    // VocabComparator(2).
+                    // SortComparator(2).
                     if (D3.k_2.a(((VocabWord) candidate).lessonId, id)) {
                         matching.add(candidate);
                     }
                 }
-                rememberedLessonWords = q3.l_2.B0(matching, new VocabComparator(2));
+                rememberedLessonWords = q3.l_2.B0(matching, new SortComparator(2));
                 composer.i0(rememberedLessonWords);
             }
             List lessonWords = (List) rememberedLessonWords;
@@ -920,13 +920,13 @@ public abstract class LessonComposables {
                 composer.Y(-1633490746);
                 Object rememberedNextStep = composer.M();
                 if (rememberedNextStep == empty) {
-                    rememberedNextStep = new GestureGuideAction(gestureState, guideSentenceState, 1);
+                    rememberedNextStep = new ResetStateAction(gestureState, guideSentenceState, 1);
                     composer.i0(rememberedNextStep);
                 }
                 C3.a onNextStep = (C3.a) rememberedNextStep;
                 Object rememberedSkip = A1.h_2.h(composer, false, -1633490746);
                 if (rememberedSkip == empty) {
-                    rememberedSkip = new GestureGuideAction(gestureState, guideSentenceState, 2);
+                    rememberedSkip = new ResetStateAction(gestureState, guideSentenceState, 2);
                     composer.i0(rememberedSkip);
                 }
                 C3.a onSkip = (C3.a) rememberedSkip;
@@ -936,7 +936,7 @@ public abstract class LessonComposables {
                 h.e_2.a(gestureStep, localWordRect, localCardRect, longestWord, onNextStep, onSkip, composer, 221184);
                 Object rememberedBack = A1.h_2.h(composer, true, -1633490746);
                 if (rememberedBack == empty) {
-                    rememberedBack = new GestureGuideAction(gestureState, guideSentenceState, 0);
+                    rememberedBack = new ResetStateAction(gestureState, guideSentenceState, 0);
                     composer.i0(rememberedBack);
                 }
                 C3.a onBackPressed = (C3.a) rememberedBack;
@@ -1492,7 +1492,7 @@ public abstract class LessonComposables {
                     boolean clickInvalid = composer.j(tapFlag) | (dirtyExtra & 0x380) == 256 | (dirtyExtra & 0x70) == 32;
                     Object rememberedClick = composer.M();
                     if (clickInvalid || rememberedClick == empty) {
-                        rememberedClick = new DoubleTapAction(tapFlag, onDoubleTap, onTap, 0);
+                        rememberedClick = new DeferredCallAction(tapFlag, onDoubleTap, onTap, 0);
                         composer.i0(rememberedClick);
                     }
                     C3.a onClick = (C3.a) rememberedClick;

@@ -188,7 +188,7 @@ public final class LessonContentTransition implements C3.g_2 {
                 boolean indexChanged = ((changed2 & 0x70) ^ 0x30) > 32 && composer2.f(index) || (changed2 & 0x30) == 32;
                 Object rememberedIndex = composer2.M();
                 if (indexChanged || rememberedIndex == empty) {
-                    rememberedIndex = new IndexCallback(index, 1, items);
+                    rememberedIndex = new SortLibraryTask(index, 1, items);
                     composer2.i0(rememberedIndex);
                 }
                 C3.a progressProvider = (C3.a) rememberedIndex;
@@ -206,7 +206,7 @@ public final class LessonContentTransition implements C3.g_2 {
                     boolean contextChanged = composer2.j(ctx);
                     Object rememberedNext = composer2.M();
                     if (contextChanged || rememberedNext == empty) {
-                        rememberedNext = new ClickHandler(items, ctx, input, answer, isChecked, scene, next, submit);
+                        rememberedNext = new LessonStartAction(items, ctx, (runtime.MutableState) input, (runtime.MutableState) answer, (runtime.MutableState) isChecked, scene, (runtime.MutableState) next, (runtime.MutableState) submit);
                         composer2.i0(rememberedNext);
                     }
                     composer2.q(false);

@@ -14,7 +14,7 @@ import snapshot.MutableList;
  * card; variant 1 starts a lesson from a list. The fields are shared between the shapes, so their
  * runtime types depend on variant.
  */
-public final class LessonStartAction implements ClickAction {
+public final class LessonStartAction implements C3.a {
     public final int variant;
     public final Object source;
     public final Object detail;
@@ -54,7 +54,7 @@ public final class LessonStartAction implements ClickAction {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.variant) {
             case 0:
                 // These casts succeed only for instances built by the matching constructor.

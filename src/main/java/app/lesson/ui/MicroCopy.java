@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-/** Whether the gesture guide's short hint text is on screen; the guide's close action clears it. */
+/** Whether the gesture guide's short hint text is on screen; the guide's next-step action clears it. */
 public final class MicroCopy {
     public static boolean shown;
 

@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
 /**
- * Variant 1 also clears the MicroCopy shown flag and calls dismissAll. Variant 0 and every other
+ * Variant 1 also clears the MicroCopy shown flag and steps the guide on. Variant 0 and every other
  * value only call dismiss.
  */
 public final class ResetStateAction implements C3.a {
@@ -23,7 +23,7 @@ public final class ResetStateAction implements C3.a {
                 return p3.x_2.a;
             case 1:
                 MicroCopy.setShown(false);
-                LessonComposables.dismissGestureGuide(this.firstState, this.secondState);
+                LessonComposables.advanceGestureState(this.firstState, this.secondState);
                 return p3.x_2.a;
             default:
                 LessonComposables.dismissGestureGuide(this.firstState, this.secondState);

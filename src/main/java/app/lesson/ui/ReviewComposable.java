@@ -110,7 +110,7 @@ public final class ReviewComposable implements C3.e_2 {
                         // Created once with no keys; the callback keeps the index state it was
                         // first given.
                         if (remembered == empty) {
-                            remembered = new IndexCallback(index, 0);
+                            remembered = new CounterUpdater(index, 0);
                             composer.i0(remembered);
                         }
                         C3.c_2 onNext = (C3.c_2) remembered;

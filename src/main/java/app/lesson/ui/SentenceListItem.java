@@ -143,7 +143,7 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2, C3.c_2 {
                 composer.Y(5004770);
                 Object remembered = composer.M();
                 if (remembered == empty) {
-                    remembered = new ComposableCallback(this.selectedState, 0);
+                    remembered = new StateSetter(this.selectedState, 0);
                     composer.i0(remembered);
                 }
                 onSelect = (C3.c_2) remembered;
@@ -232,7 +232,7 @@ public final class SentenceListItem extends D3.l_2 implements C3.g_2, C3.c_2 {
             C3.a onLongPress = (C3.a) remembered4;
             Object remembered5 = A1.h_2.h(composer, false, 5004770);
             if (remembered5 == empty) {
-                remembered5 = new ComposableCallback(this.menuState, 1);
+                remembered5 = new StateSetter(this.menuState, 1);
                 composer.i0(remembered5);
             }
             C3.c_2 onMenu = (C3.c_2) remembered5;

@@ -90,7 +90,7 @@ public final class SentenceWordsContent implements C3.f_2 {
                 Object objRememberedValue = composer.M();
                 M.T_2 composerEmptyKey = M.k_2.a;
                 if (zChanged || objRememberedValue == composerEmptyKey) {
-                    objRememberedValue = new WordClickHandler(timestampedFlag, this.$onWordClick, this.$onWordLongClick, 1);
+                    objRememberedValue = new DeferredCallAction(timestampedFlag, this.$onWordClick, this.$onWordLongClick, 1);
                     composer.i0(objRememberedValue);
                 }
                 C3.a clickAction = (C3.a) objRememberedValue;
