@@ -483,7 +483,7 @@ public abstract class ImportScreens {
         }
         M.r0_2 scopeRestart = composer.u();
         if (scopeRestart != null) {
-            scopeRestart.d = new ActionScreenRestart(changed, 2, onBack);
+            scopeRestart.d = new ActionLambda(changed, 2, onBack);
         }
     }
 
@@ -1473,7 +1473,7 @@ public abstract class ImportScreens {
         }
         M.r0_2 scopeRestart = composer.u();
         if (scopeRestart != null) {
-            scopeRestart.d = new ScaffoldRestart(title, onBack, background, content, changed, defaults);
+            scopeRestart.d = new ComposeWrapper(title, onBack, background, content, changed, defaults);
         }
     }
 
@@ -1592,7 +1592,7 @@ public abstract class ImportScreens {
         }
         M.r0_2 scopeRestart = composer.u();
         if (scopeRestart != null) {
-            scopeRestart.d = new ActionScreenRestart(changed, 1, onStart);
+            scopeRestart.d = new ActionLambda(changed, 1, onStart);
         }
     }
 

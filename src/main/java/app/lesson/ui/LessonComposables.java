@@ -164,7 +164,7 @@ public abstract class LessonComposables {
         if (scope != null) {
             // The restart object gets the caller's changed value, not dirty, so a rerun computes
             // the slots again.
-            scope.d = new WordSentenceCardRestart(word, sentence, inVocab, onCollect, changed);
+            scope.d = new SentenceAction(word, sentence, inVocab, onCollect, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class LessonComposables {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonVocabListRestart(words, lookups, onWordClick, onWordAction, changed, 0);
+            scope.d = new ScreenCallback(words, lookups, onWordClick, onWordAction, changed, 0);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class LessonComposables {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonBodyRestart(player, markers, vocabCount, onMarkerTap, onMarkerHold, onOpenVocab, changed);
+            scope.d = new ContentBlock(player, markers, vocabCount, onMarkerTap, onMarkerHold, onOpenVocab, changed);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class LessonComposables {
                 onBack.a();
                 M.r0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new LessonScreenRestart(lessonId, onBack, changed, 1);
+                    scope.d = new LessonActionFunction(lessonId, onBack, changed, 1);
                     return;
                 }
                 return;
@@ -1003,7 +1003,7 @@ public abstract class LessonComposables {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonScreenRestart(lessonId, onBack, changed, 0);
+            scope.d = new LessonActionFunction(lessonId, onBack, changed, 0);
         }
     }
 
@@ -1262,7 +1262,7 @@ public abstract class LessonComposables {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonSentencesRestart(player, markers, onMarkerTap, onMarkerHold, changed);
+            scope.d = new ScreenContent(player, markers, onMarkerTap::invoke, onMarkerHold::invoke, changed);
         }
     }
 
@@ -1514,7 +1514,7 @@ public abstract class LessonComposables {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AlignedSentenceRestart(sentence, active, alignIndex, mode, sizes, collectedKeys, showAlign,
+            scope.d = new SentenceScreenContent(sentence, active, alignIndex, mode, sizes, collectedKeys, showAlign,
                     pressedToken, underline, guideIndex, onTap, onDoubleTap, onTokenGesture, onGuide, tokenStyle,
                     onPositioned, onTokenPlaced, changed);
         }
@@ -1709,7 +1709,7 @@ public abstract class LessonComposables {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerRowRestart(player, changed, 1);
+            scope.d = new ToggleHandler(player, changed, 1);
         }
     }
 
@@ -1758,7 +1758,7 @@ public abstract class LessonComposables {
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerRowRestart(player, changed, 0);
+            scope.d = new ToggleHandler(player, changed, 0);
         }
     }
 

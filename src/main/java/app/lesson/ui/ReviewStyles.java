@@ -5,5 +5,5 @@ public abstract class ReviewStyles {
     /**
      * One shared instance, created when the class is first loaded.
      */
-    public static final U.d_2 secondaryStyle = new U.d_2(682717087, ReviewContent.INSTANCE, false);
+    public static final U.d_2 secondaryStyle = new U.d_2(682717087, SettingsContent.ReviewAction, false);
 }

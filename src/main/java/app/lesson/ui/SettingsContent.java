@@ -274,7 +274,7 @@ public final class SettingsContent implements C3.e_2 {
                     // its divider are siblings in the enclosing content, not in the column opened
                     // further down.
                     I.g1_2.c(null, 0.0F, dividerColor, composer, 0, 3);
-                    AppUtils.optionRow("默认字幕", "打开视频时", ComposeSingletons.defaultSubtitlePicker, composer, 438);
+                    AppUtils.optionRow("默认字幕", "打开视频时", LessonComposables2.contentB, composer, 438);
                     I.g1_2.c(null, 0.0F, dividerColor, composer, 0, 3);
                     AppUtils.optionRow("字号", null, ComposeSingletons.fontSizePicker, composer, 438);
                     PreferenceState fontSizeState = AppHelpers.fontSize;
@@ -484,7 +484,7 @@ public final class SettingsContent implements C3.e_2 {
                     // The strength picker and its divider are composed only while haptic is on.
                     if ((Boolean) hapticEnabledState.valueState.getValue()) {
                         I.g1_2.c(null, 0.0F, dividerColor, composer, 0, 3);
-                        AppUtils.optionRow("震动强度", null, ComposeSingletons.hapticLevelPicker, composer, 438);
+                        AppUtils.optionRow("震动强度", null, VocabComposables.contentA, composer, 438);
                     }
                 }
                 return unit;
@@ -581,9 +581,9 @@ public final class SettingsContent implements C3.e_2 {
                     // Titles and cards alternate, each title directly above its card, in the order
                     // they appear on screen.
                     AppUtils.sectionTitle("手势", composer, 6);
-                    ChoiceControls.settingsCard(null, ComposeSingletons.gestureCard, composer, 48);
+                    ChoiceControls.settingsCard(null, LessonComposables2.contentA, composer, 48);
                     AppUtils.sectionTitle("字幕", composer, 6);
-                    ChoiceControls.settingsCard(null, ComposeSingletons.subtitleCard, composer, 48);
+                    ChoiceControls.settingsCard(null, LessonComposables2.contentD, composer, 48);
                     AppUtils.sectionTitle("进度条", composer, 6);
                     ChoiceControls.settingsCard(null, ComposeSingletons.progressBarCard, composer, 48);
                     // Closes the column opened by b0 above. Every section must stay between that

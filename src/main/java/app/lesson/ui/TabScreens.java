@@ -59,7 +59,7 @@ public abstract class TabScreens {
             w.f_2.a(scope, null, new U.d_2(-289060537, new ReviewCardContent(nav, 1), true), 3);
             return p3.x_2.a;
         };
-        I.n1_2.a(null, U.j_2.d(-706617030, SettingsContent.ReviewAction, composer), null, null, null, 0, f0.q_2.c, 0L, null,
+        I.n1_2.a(null, ReviewStyles.secondaryStyle, null, null, null, 0, f0.q_2.c, 0L, null,
                 U.j_2.d(-1861470844, list(rows), composer), composer, 806879280, 445);
         composer.q(false);
     }
@@ -131,7 +131,7 @@ public abstract class TabScreens {
             p0.c_2.y(null, (C3.f_2) (col, c2, ch2) -> card.f(c2, 0), (M.o_2) c, 48);
             return settings.e(padding, c, ch);
         };
-        I.n1_2.a(null, U.j_2.d(2003795734, SettingsContent.ZhHighlightSection, composer), null, null, null, 0, f0.q_2.c, 0L, null,
+        I.n1_2.a(null, LessonComposables2.contentC, null, null, null, 0, f0.q_2.c, 0L, null,
                 U.j_2.d(-1085462520, body, composer),
                 composer, 806879280, 445);
         composer.q(false);
