@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (a = BasicTextField(String)): a "field" node holding the value, with the onValueChange under "field" and the ime action under "ime".
 package A;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -16,10 +15,7 @@ public final class s_2 {
         node.text = value;
         if (!readOnly) {
             node.marks.put("field", onValueChange);
-            Function1 action = keyboardActions == null ? null : keyboardActions.action();
-            if (action != null) {
-                node.marks.put("ime", (Function0) () -> action.invoke(x0_2.INSTANCE));
-            }
+            y0_2.ime(node, keyboardActions);
         }
         if (decorationBox != null) {
             ((Function3) decorationBox).invoke((kotlin.jvm.functions.Function2) (c, f) -> p3.x_2.a, composer, 0);

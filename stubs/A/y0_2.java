@@ -15,7 +15,15 @@ public class y0_2 {
     }
 
     /** The action the keyboard's action key runs. */
-    public Function1 action() {
+    Function1 action() {
         return first != null ? first : second != null ? second : third;
+    }
+
+    /** Puts the keyboard action of keyboardActions (a y0_2 or nothing) on a field's node under "ime". */
+    public static void ime(runtime.Node node, Object keyboardActions) {
+        Function1 action = keyboardActions instanceof y0_2 ? ((y0_2) keyboardActions).action() : null;
+        if (action != null) {
+            node.marks.put("ime", (kotlin.jvm.functions.Function0) () -> action.invoke(x0_2.INSTANCE));
+        }
     }
 }

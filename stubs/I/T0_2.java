@@ -18,10 +18,7 @@ public final class T0_2 {
         node.text = value;
         if (!readOnly) {
             node.marks.put("field", onValueChange);
-            Function1 action = keyboardActions instanceof A.y0_2 ? ((A.y0_2) keyboardActions).action() : null;
-            if (action != null) {
-                node.marks.put("ime", (kotlin.jvm.functions.Function0) () -> action.invoke(A.x0_2.INSTANCE));
-            }
+            A.y0_2.ime(node, keyboardActions);
         }
         Nodes.slot(leadingIcon, composer);
         Nodes.slot(label, composer);
