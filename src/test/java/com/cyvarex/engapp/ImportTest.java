@@ -47,7 +47,9 @@ public class ImportTest {
         assertEquals("没有找到视频链接", ShadowToast.getTextOfLatestToast());
         share("看看这个 " + server.url() + "/none.wav");
         assertEquals("已发送！大约 1 分钟后会出现在片库", ShadowToast.getTextOfLatestToast());
+        // The share syncs the inbox at once, maybe before the server has failed the job; a pull syncs again.
         Run.waitFor(3500);
+        Screen.pull("");
         assertTrue(Screen.dump(), Screen.dump().contains("处理失败"));
         Screen.tap("导入中");
         assertTrue(Screen.dump(), Screen.dump().contains("none.wav"));
