@@ -77,7 +77,7 @@ public final class w_2 {
             composer.updateRememberedValue(readerSlot);
         }
         Object inputSlot = composer.rememberedValue();
-        if (inputSlot == M.k_2.a) {
+        if (contextChanged || inputSlot == M.k_2.a) {
             inputSlot = M.b_2.s("");
             composer.updateRememberedValue(inputSlot);
         }
