@@ -23,11 +23,9 @@ class AudioDownloadLauncher(private val lessonId: String) {
                 val location = conn.getHeaderField("Location")
                     ?: ApiClient.raiseHttpError(conn, conn.responseCode)
                 conn.disconnect()
-                val base = ApiClient.baseUrl()
-                // The trailing slash keeps the base's last path segment: base ".../api" with
-                // "x.mp3" resolves to ".../api/x.mp3", not ".../x.mp3". An absolute Location
-                // replaces the base entirely.
-                val resolved = java.net.URL(java.net.URL("$base/"), location)
+                // A relative Location resolves against the URL of the request that was
+                // redirected. An absolute Location replaces it entirely.
+                val resolved = java.net.URL(conn.url, location)
                 val second = resolved.openConnection() as HttpURLConnection
                 second.connectTimeout = 8_000
                 second.readTimeout = 120_000
