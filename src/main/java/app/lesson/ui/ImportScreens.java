@@ -1545,7 +1545,7 @@ public abstract class ImportScreens {
                     null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             u.b_2.d(composer, u.s_2.a());
             // The hero animation targets 1 when shown and 0 before. GraphicsLayerBlock reads it
-            // inside the layer block and is rebuilt when the animated value object changes.
+            // inside the layer block and is rebuilt when the animated value changes.
             M.V0_2 heroProgress = o.h_2.b(((Boolean) shownValue.getValue()).booleanValue() ? 1.0F : 0.0F,
                     o.e_2.o(0.6F, 140.0F, null, 4), "hero", composer, 3120, 20);
             Y.r_2 heroRow = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -1567,7 +1567,7 @@ public abstract class ImportScreens {
             M.b_2.w(setModifier, composer, heroMaterialized);
             float mascotSize = 290;
             composer.Y(5004770);
-            boolean heroChanged = composer.h(heroProgress);
+            boolean heroChanged = composer.h(heroProgress.getValue());
             Object layerSlot = composer.M();
             if (heroChanged || layerSlot == empty) {
                 layerSlot = new GraphicsLayerBlock(((Number) heroProgress.getValue()).floatValue(), 3);
