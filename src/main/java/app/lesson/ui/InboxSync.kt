@@ -37,7 +37,13 @@ object InboxSync {
                 }
             }
             // Acknowledges only once the lesson exists locally.
-            ApiClient.ackInbox(item.lessonId)
+            try {
+                ApiClient.ackInbox(item.lessonId)
+            } catch (e: Exception) {
+                // An unacknowledged item stays pending and is retried on the next sync.
+                syncFailed = true
+                continue
+            }
             pendingItems.removeAll { it.lessonId == item.lessonId }
         }
     }
