@@ -3,6 +3,7 @@ package app.lesson.ui
 import M.Y_2
 import d0.i_2
 import d0.k_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun loginCoroutine(
@@ -25,6 +26,7 @@ suspend fun loginCoroutine(
         }
         act()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         err.value = e.message ?: "出错了"
         // Only the password is cleared, so the email stays for a retry.
         pass.value = ""
