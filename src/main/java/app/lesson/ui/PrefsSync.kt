@@ -70,7 +70,12 @@ object PrefsSync {
             },
         )
         // The dirty flag is cleared only after the request returns, so a failed push stays dirty.
-        LessonRepository.prefs().edit().putBoolean("prefsDirty", false).putString("prefsServerJson", serverJson).apply()
+        // An edit made while the request was in flight moves the timestamp, so it stays dirty.
+        withContext(Dispatchers.Main) {
+            val editor = LessonRepository.prefs().edit().putString("prefsServerJson", serverJson)
+            if (LessonRepository.prefs().getLong("prefsUpdatedMs", updatedMs) == updatedMs) editor.putBoolean("prefsDirty", false)
+            editor.apply()
+        }
     }
 
     suspend fun pullPrefs() {
