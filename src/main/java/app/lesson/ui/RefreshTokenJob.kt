@@ -1,5 +1,7 @@
 package app.lesson.ui
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** 用 refresh 令牌续新会话；成功后保存新令牌。 */
 internal object RefreshTokenJob {
     suspend fun run(): Boolean {
@@ -8,6 +10,8 @@ internal object RefreshTokenJob {
         val result = try {
             val expressionValue = ApiClient.jsonOf("refresh_token" to refreshToken)
             AuthRepository.request("POST", "v1/auth/refresh", expressionValue)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
