@@ -11,9 +11,12 @@ internal object SessionCheckJob {
         }
         val expressionValue = LessonRepository.scope.async { RefreshTokenJob.run() }
         AuthRepository.sessionStore = expressionValue
-        val result = expressionValue.await()
-        // Cleared afterwards so the next check starts a new refresh.
-        AuthRepository.sessionStore = null
+        val result = try {
+            expressionValue.await()
+        } finally {
+            // Cleared afterwards so the next check starts a new refresh.
+            AuthRepository.sessionStore = null
+        }
         return result
     }
 }
