@@ -2,6 +2,7 @@ package app.lesson.ui
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun shareCoroutine(text: String, context: Context) {
     try {
@@ -9,6 +10,8 @@ suspend fun shareCoroutine(text: String, context: Context) {
         Toast.makeText(context, "已发送！大约 1 分钟后会出现在片库", Toast.LENGTH_LONG).show()
         // Runs only after createJob returned without throwing.
         InboxSync.syncInbox()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Unrecognised exception types are all reported as a network problem.
         Toast.makeText(context, when (e) {
