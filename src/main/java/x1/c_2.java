@@ -41,7 +41,7 @@ public final class c_2 {
     }
 
     static void text(String text, long color, int sp, runtime.Composer composer) {
-        I.G1_2.b(text, null, color, V2.t_2.i0(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.G1_2.b(text, null, color, V2.t_2.i0(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
     }
 
     /**
@@ -54,8 +54,11 @@ public final class c_2 {
         Object[] states = sceneStates(word, composer, 2);
         com.cyvarex.engapp.SceneDTO dto = (com.cyvarex.engapp.SceneDTO) ((M.Y_2) states[0]).getValue();
         if (dto != null) {
+            composer.Y(-1781001001);
             new app.lesson.ui.SceneLambda(new app.lesson.ui.ExerciseSlot(word.word), (M.Y_2) states[2], (M.Y_2) states[3], onRate).e(dto, composer, 0);
+            composer.q(false);
         } else {
+            composer.Y(-1781002002);
             composer.openNode("column");
             text(word.word, app.lesson.ui.LessonColors.colorInk, 34, composer);
             if (Boolean.TRUE.equals(((M.Y_2) states[1]).getValue())) {
@@ -66,6 +69,7 @@ public final class c_2 {
                 text("\u6b63\u5728\u51c6\u5907\u52a9\u8bb0\u2026", app.lesson.ui.LessonColors.colorMuted, 14, composer);
             }
             composer.endNode();
+            composer.q(false);
         }
         M.r0_2 scope = composer.u();
         if (scope != null) {
