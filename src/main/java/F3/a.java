@@ -76,13 +76,13 @@ public final class a {
     /** The app's word header: the word large, then its IPA and part of speech when given, then the meaning. */
     public static void x(String word, String ipa, String pos, String meaning, runtime.Composer composer, int changed, int defaults) {
         u.m_2.open(composer, "column", null);
-        I.G1_2.b(word, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(26), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+        I.G1_2.b(word, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(26), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         String detail = ((defaults & 2) != 0 || ipa == null || ipa.isEmpty() ? "" : "/" + ipa + "/ ") + ((defaults & 4) != 0 || pos == null ? "" : pos);
         if (!detail.trim().isEmpty()) {
-            I.G1_2.b(detail.trim(), null, app.lesson.ui.LessonColors.textSecondary, V2.t_2.i0(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            I.G1_2.b(detail.trim(), null, app.lesson.ui.LessonColors.textSecondary, V2.t_2.i0(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         }
         if (meaning != null && !meaning.isEmpty()) {
-            I.G1_2.b(meaning, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            I.G1_2.b(meaning, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         }
         composer.endNode();
     }
@@ -109,6 +109,6 @@ public final class a {
 
     /** A section title (app), small and muted above its rows. */
     public static void e(String title, M.o_2 composer, int changed) {
-        I.G1_2.b(title, null, app.lesson.ui.LessonColors.colorMuted, V2.t_2.i0(13), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.G1_2.b(title, null, app.lesson.ui.LessonColors.colorMuted, V2.t_2.i0(13), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
     }
 }

@@ -35,9 +35,9 @@ public final class f_2 implements C3.c_2 {
             kotlin.jvm.functions.Function0 onTap = () -> this.onWordClick.b(word);
             u.m_2.open(composer, "row", null);
             u.m_2.open(composer, "column", androidx.compose.foundation.a.f(Y.o_2.a, true, null, onTap, 6));
-            I.G1_2.b(word.display, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(16), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            I.G1_2.b(word.display, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(16), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             if (word.sentenceEn != null && word.sentenceEn.length() > 0) {
-                I.G1_2.b(word.sentenceEn, null, app.lesson.ui.LessonColors.textSecondary, V2.t_2.i0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                I.G1_2.b(word.sentenceEn, null, app.lesson.ui.LessonColors.textSecondary, V2.t_2.i0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
             }
             composer.endNode();
             I.g1_2.d(() -> this.onWordAction.b(word), null, false, null, app.lesson.ui.SettingsContent.PreviousSentenceAction, composer, 196608);

@@ -110,7 +110,7 @@ public final class t_2 {
     }
 
     static void text(String text, long color, int sp, runtime.Composer composer) {
-        I.G1_2.b(text, null, color, i0(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.G1_2.b(text, null, color, i0(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
     }
 
     static runtime.Node button(String label, Object onClick, runtime.Composer composer) {

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 public final class e_2 extends ActivityResultContract {
     /** Muted caption (app composable). */
     public static void h(String text, Y.r_2 modifier, M.o_2 composer, int changed) {
-        I.G1_2.b(text, modifier, app.lesson.ui.LessonColors.colorMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.G1_2.b(text, modifier, app.lesson.ui.LessonColors.colorMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
     }
 
     public final int kind;

@@ -10,8 +10,8 @@ public final class TextSizes {
     /** A label (app composable): the text over its secondary line, in a shaped box. */
     public static void LabeledText(String text, String secondary, f0.y_2 shape, Y.r_2 modifier, M.o_2 composer, int changed) {
         composer.openNode("box");
-        I.G1_2.b(text, modifier, app.lesson.ui.LessonColors.colorInk, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        I.G1_2.b(secondary, null, app.lesson.ui.LessonColors.colorMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.G1_2.b(text, modifier, app.lesson.ui.LessonColors.colorInk, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        I.G1_2.b(secondary, null, app.lesson.ui.LessonColors.colorMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.endNode();
     }
 

@@ -289,12 +289,12 @@ public final class AppUtils {
             onAction.invoke();
             return p3.x_2.a;
         };
-        I.G1_2.b(text, androidx.compose.foundation.a.f(Y.o_2.a, true, null, tap, 6), app.lesson.ui.LessonColors.colorInk, V2.t_2.i0(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        I.G1_2.b(text, androidx.compose.foundation.a.f(Y.o_2.a, true, null, tap, 6), app.lesson.ui.LessonColors.colorInk, V2.t_2.i0(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
     }
 
     /** A numbered, tappable step (app composable). */
     public static void NumberedAction(int number, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
-        I.G1_2.b(String.valueOf(number), androidx.compose.foundation.a.f(Y.o_2.a, true, null, onClick, 6), app.lesson.ui.LessonColors.colorAccent, V2.t_2.i0(15), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        I.G1_2.b(String.valueOf(number), androidx.compose.foundation.a.f(Y.o_2.a, true, null, onClick, 6), app.lesson.ui.LessonColors.colorAccent, V2.t_2.i0(15), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
     }
 
     /** A round "+" action button (app composable). */

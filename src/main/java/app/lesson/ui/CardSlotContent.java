@@ -28,12 +28,12 @@ public final class CardSlotContent implements C3.f_2 {
             }
             default: {
                 CardInfo lookup = (CardInfo) this.captured;
-                I.G1_2.b(lookup.word, null, LessonColors.textPrimary, V2.t_2.i0(22), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                I.G1_2.b(lookup.word, null, LessonColors.textPrimary, V2.t_2.i0(22), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
                 if (lookup.ipa.length() > 0) {
-                    I.G1_2.b("/" + lookup.ipa + "/", null, LessonColors.textSecondary, V2.t_2.i0(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    I.G1_2.b("/" + lookup.ipa + "/", null, LessonColors.textSecondary, V2.t_2.i0(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 }
                 if (lookup.pos.length() > 0) {
-                    I.G1_2.b(lookup.pos, null, LessonColors.accent, V2.t_2.i0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    I.G1_2.b(lookup.pos, null, LessonColors.accent, V2.t_2.i0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 }
                 return p3.x_2.a;
             }

@@ -23,8 +23,8 @@ public final class ImportingLabel implements C3.e_2 {
             return p3.x_2.a;
         }
         Y.r_2 back = androidx.compose.foundation.a.f(Y.o_2.a, true, "返回", this.onBack, 0);
-        I.G1_2.b("\u2039 返回", back, LessonColors.colorAccent, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        I.G1_2.b(this.title, null, LessonColors.colorInk, V2.t_2.i0(18), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.G1_2.b("\u2039 返回", back, LessonColors.colorAccent, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+        I.G1_2.b(this.title, null, LessonColors.colorInk, V2.t_2.i0(18), null, M0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         return p3.x_2.a;
     }
 }

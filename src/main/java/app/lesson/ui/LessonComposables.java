@@ -1073,7 +1073,7 @@ public abstract class LessonComposables {
             C3.a onLocate, C3.a onToggle, M.o_2 composer, int changed) {
         u.m_2.open(composer, "row", null);
         I.G1_2.b(Math.round(Math.max(0.0F, Math.min(1.0F, progress)) * 100) + "%", null, LessonColors.textSecondary,
-                V2.t_2.i0(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                V2.t_2.i0(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         android.support.v4.media.session.b_2.a(playing, onToggle, 0.0F, composer, 0);
         p0.c_2.t("\u6536\u8bcd", null, true, onSelect, composer, 0, 2);
         p0.c_2.t("\u56de\u5230\u8fd9\u53e5", null, true, onLocate, composer, 0, 2);

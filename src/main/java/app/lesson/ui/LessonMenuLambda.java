@@ -27,7 +27,7 @@ public final class LessonMenuLambda implements C3.f_2 {
 
     private static void item(String label, C3.a onClick, M.o_2 composer) {
         I.G1_2.b(label, androidx.compose.foundation.a.f(Y.o_2.a, true, label, onClick, 2), LessonColors.textPrimary, V2.t_2.i0(15),
-                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
     }
 
     @Override

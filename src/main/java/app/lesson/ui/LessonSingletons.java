@@ -22,7 +22,7 @@ public final class LessonSingletons {
                 return p3.x_2.a;
             }
             I.G1_2.b(this.text, null, LessonColors.textPrimary, V2.t_2.i0(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131066);
+                    composer, 0, 0, 131058);
             return p3.x_2.a;
         }
     }

@@ -33,10 +33,10 @@ public final class ReviewItemLambda implements C3.g_2 {
         }
         if (item instanceof VocabWord) {
             VocabWord word = (VocabWord) item;
-            I.G1_2.b(word.display, null, LessonColors.colorInk, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            I.G1_2.b(word.sentenceZh, null, LessonColors.colorMuted, V2.t_2.i0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            I.G1_2.b(word.display, null, LessonColors.colorInk, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            I.G1_2.b(word.sentenceZh, null, LessonColors.colorMuted, V2.t_2.i0(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         } else {
-            I.G1_2.b(String.valueOf(item), null, LessonColors.colorInk, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            I.G1_2.b(String.valueOf(item), null, LessonColors.colorInk, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         }
         composer.endNode();
         return p3.x_2.a;

@@ -77,7 +77,7 @@ public final class VocabComposeHelpers {
     }
 
     static void text(String text, long color, int sp, runtime.Composer composer) {
-        I.G1_2.b(text, null, color, V2.t_2.i0(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.G1_2.b(text, null, color, V2.t_2.i0(sp), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
     }
 
     /** Outlined chip button (the quiz's hint / forgot / fuzzy answers). */

@@ -115,7 +115,7 @@ public final class b_2 {
     public static void g(String title, kotlin.jvm.functions.Function3 first, kotlin.jvm.functions.Function3 second, long color, M.o_2 composer, int changed, int defaults) {
         composer.Y(-1786720571);
         u.m_2.open(composer, "row", null);
-        I.G1_2.b(title, u.e0_2.a(1.0F), (defaults & 8) != 0 ? app.lesson.ui.LessonColors.colorInk : color, V2.t_2.i0(28), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        I.G1_2.b(title, u.e0_2.a(1.0F), (defaults & 8) != 0 ? app.lesson.ui.LessonColors.colorInk : color, V2.t_2.i0(28), null, M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
         first.invoke(u.e0_2.INSTANCE, composer, Integer.valueOf(0));
         second.invoke(u.e0_2.INSTANCE, composer, Integer.valueOf(0));
         composer.endNode();
