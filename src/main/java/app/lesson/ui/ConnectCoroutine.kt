@@ -1,6 +1,7 @@
 package app.lesson.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,7 @@ internal class ConnectCoroutine(
             val health = ApiClient.fetchHealth()
             if (health.ok) "课程服务正常" else "课程服务有问题"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             status.value = "连不上课程服务（${ApiClient.baseUrl()}）：${e.message ?: e.javaClass.simpleName}"
             return
         }
@@ -27,6 +29,7 @@ internal class ConnectCoroutine(
             withContext(Dispatchers.IO) { ApiRequest("v1/me", "GET", false, null).request() }
             "账号服务正常"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.message ?: "连不上账号服务（${AuthRepository.serverBaseUrl()}）"
         }
         status.value = "$lessonPart，$accountPart"

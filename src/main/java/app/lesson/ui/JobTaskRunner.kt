@@ -2,6 +2,7 @@ package app.lesson.ui
 
 import androidx.compose.runtime.MutableState
 import com.cyvarex.engapp.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -35,6 +36,7 @@ internal class JobTaskRunner(
             ApiClient.ackInbox(currentJob.lessonId)
             scope(lesson.id)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val message = when (e) {
                 is StorageException -> "请先登录"
                 is LoadException -> e.message ?: "处理失败"

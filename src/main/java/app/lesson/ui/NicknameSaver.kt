@@ -1,6 +1,7 @@
 package app.lesson.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class NicknameSaver(
@@ -13,6 +14,7 @@ internal class NicknameSaver(
             AuthRepository.updateNickname(nickname)
             "\u6635\u79f0\u5df2\u4fdd\u5b58"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.message ?: "\u4fdd\u5b58\u5931\u8d25"
         }
         nicknameStateOwner.value = message

@@ -3,6 +3,7 @@ package app.lesson.ui
 import M.Y_2
 import M.e0_2
 import androidx.core.content.edit
+import kotlinx.coroutines.CancellationException
 
 suspend fun saveLoginCoroutine(
     email:    Y_2<String>,
@@ -18,6 +19,7 @@ suspend fun saveLoginCoroutine(
         LessonRepository.getPrefs().edit { putString("lastLoginEmail", email.value as String) }
         errMsg.value = ""; step.h(1)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         err.value = e.message ?: "出错了"
     }
     // Runs after both success and a caught failure.
