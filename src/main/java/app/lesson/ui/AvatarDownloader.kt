@@ -24,12 +24,12 @@ suspend fun avatarDownloader() {
                 return
             }
             in 300..399 -> {
-                // Location may be relative and resolves against the base URL, e.g. "/files/a.png"
-                // becomes the base scheme and host plus that path.
+                // Location may be relative and resolves against the redirected request's URL, e.g.
+                // "/files/a.png" becomes its scheme and host plus that path.
                 val loc = first.getHeaderField("Location")
                 first.disconnect()
                 if (loc == null) return
-                (URL(URL(ApiClient.baseUrl() + "/"), loc).openConnection() as HttpURLConnection).apply {
+                (URL(first.url, loc).openConnection() as HttpURLConnection).apply {
                     connectTimeout = 8000; readTimeout = 20000
                 }
             }
