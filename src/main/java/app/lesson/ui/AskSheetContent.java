@@ -44,7 +44,6 @@ import runtime.TextStyleDefaults;
 import shapes.CornerShape;
 import shapes.ShapeHelpers;
 import snapshots.MutableList;
-import text.SerialNames;
 import textinput.KeyboardHandlers;
 import textinput.KeyboardSettings;
 import textinput.TextFieldComposables;
@@ -66,6 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the ask sheet, run inside the sheet's column scope. It lays out a title row, sentence
@@ -352,7 +352,7 @@ public final class AskSheetContent implements C3.f_2 {
             composer.end(true);
             // inputTextState_2 is the same object as inputText, so this reads the current field
             // value.
-            boolean isValueBlank = SerialNames.isBlank((String) inputTextState_2.getValue());
+            boolean isValueBlank = StringsKt.isBlank((String) inputTextState_2.getValue());
 
             // Dim the send button while there is nothing to send and no request is running
             float alpha = isValueBlank ? 0.35f : 1.0f;

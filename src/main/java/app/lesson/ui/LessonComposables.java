@@ -542,7 +542,7 @@ public abstract class LessonComposables {
                 Iterable parts = L3.n_2.Q0(stored, new char[]{','});
                 ArrayList positions = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    Double position = L3.t_2.r0(part);
+                    Double position = kotlin.text.StringsKt.toDoubleOrNull(part);
                     if (position != null) {
                         positions.add(position);
                     }

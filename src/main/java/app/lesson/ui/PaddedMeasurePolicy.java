@@ -7,12 +7,12 @@ import alignment.RectBounds;
 import collections.CollectionUtils2;
 import collections.NoEntriesMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import layout.LayoutResult;
 import layout.LayoutScope;
 import layout.MeasurableChild;
 import layout.MeasureRule;
 import layout.PlacedChild;
-import math.MathUtils;
 import units.DpUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class PaddedMeasurePolicy implements MeasureRule {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "ms");
         // The child is measured with the padding as its minimum size and placed within the full bounds.
-        PlacedChild placeable = ((MeasurableChild) CollectionUtils2.last(list)).measure(DpUtils.copyConstraints(j, MathUtils.roundFloatToInt(this.padding), MathUtils.roundFloatToInt(this.padding), 0, 0, 8));
+        PlacedChild placeable = ((MeasurableChild) CollectionUtils2.last(list)).measure(DpUtils.copyConstraints(j, MathKt.roundToInt(this.padding), MathKt.roundToInt(this.padding), 0, 0, 8));
         // The layout always takes the full incoming maximum size, not the child's measured size.
         int maxWidth = DpUtils.maxWidth(j);
         int maxHeight = DpUtils.maxHeight(j);
