@@ -23,7 +23,7 @@ import com.cyvarex.engapp.VocabWord;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.Unit;
@@ -230,7 +230,7 @@ public final class ActionRouter implements C3.c_2 {
             case 27:
                 JsonPrimitive jsonPrimitiveWrapper = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(jsonPrimitiveWrapper, "v");
-                Integer intOrNull = JsonBuilder.getIntOrNull(jsonPrimitiveWrapper);
+                Integer intOrNull = JsonElementKt.getIntOrNull(jsonPrimitiveWrapper);
                 if (intOrNull != null) {
                     int intValue = intOrNull.intValue();
                     // Only 100 to 2000 inclusive is accepted. For example, 2000 is stored and 2001
@@ -262,7 +262,7 @@ public final class ActionRouter implements C3.c_2 {
                     }
                     obj = it.next();
                     int optionId = ((AutoReturnOption) obj).id;
-                    Integer intOrNull2 = JsonBuilder.getIntOrNull(jsonPrimitiveWrapper2);
+                    Integer intOrNull2 = JsonElementKt.getIntOrNull(jsonPrimitiveWrapper2);
                     if (intOrNull2 != null && optionId == intOrNull2.intValue()) {
                         break;
                     }
@@ -281,7 +281,7 @@ public final class ActionRouter implements C3.c_2 {
             default:
                 JsonPrimitive jsonPrimitiveWrapper3 = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(jsonPrimitiveWrapper3, "v");
-                String stringOrNull = JsonBuilder.getStringOrNull(jsonPrimitiveWrapper3);
+                String stringOrNull = JsonElementKt.getContentOrNull(jsonPrimitiveWrapper3);
                 // "played" maps to 1 and "added" to 0. Any other string, or a null, leaves libSort
                 // unchanged.
                 if (Intrinsics.areEqual(stringOrNull, "played")) {

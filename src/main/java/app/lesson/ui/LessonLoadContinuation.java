@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
 import com.cyvarex.engapp.Lesson;
-import json.JsonObjectWrapper;
+import kotlinx.serialization.json.JsonObject;
 import sources.LessonSource;
 import suspendimpl.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class LessonLoadContinuation extends ContinuationImpl {
     public Iterator iterator;
     public String lessonId;
     public Lesson lesson;
-    public JsonObjectWrapper json;
+    public JsonObject json;
     public Object result;
     public int label;
     public final ProgressSync sync;
