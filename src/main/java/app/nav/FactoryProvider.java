@@ -53,7 +53,7 @@ public final class FactoryProvider implements C3.a {
                 return new P_2();
             case 1:
                 p_2 factoryBuilder = new p_2(5);
-                factoryBuilder.a(D3.x_2.a(SavedStateViewModel.class), new FactoryLambda(8));
+                factoryBuilder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), new FactoryLambda(8));
                 return factoryBuilder.c();
             case 2:
                 // This case always throws; it is reached when no saved-state registry owner is

@@ -4,7 +4,7 @@ import app.ui.ValueFlow;
 
 import base.UnitValue;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import functions.ClickAction;
 
@@ -54,7 +54,7 @@ public final class BackStackRemover implements ClickAction {
                 SmartcastHelper.requireParameter(set, "<this>");
                 // A fresh ordered set is built and published through update, rather than changing
                 // the current set. This keeps the original order of the remaining entries.
-                Collection remaining = new LinkedHashSet(MapUtils.capacityFor(set.size()));
+                Collection remaining = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                 Iterator it = set.iterator();
                 // Drop only the first entry equal to the given one
                 boolean removed = false;

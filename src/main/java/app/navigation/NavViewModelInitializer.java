@@ -2,7 +2,7 @@ package app.navigation;
 
 import factory.FactoryMapBuilder;
 
-import lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.InitializerSet;
 
@@ -14,7 +14,7 @@ public abstract class NavViewModelInitializer {
         // initializes.
         FactoryMapBuilder factoryMapBuilder = new FactoryMapBuilder(5);
         FactoryLambda factoryLambda = new FactoryLambda(2);
-        factoryMapBuilder.add(ClassReferences.of(NavControllerViewModel.class), factoryLambda);
+        factoryMapBuilder.add(Reflection.getOrCreateKotlinClass(NavControllerViewModel.class), factoryLambda);
         initializers = factoryMapBuilder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.RectBounds;
 import helpers.TextFormatUtils;
 

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed by word and sentence index. Both fields take part in equals and hashCode, so

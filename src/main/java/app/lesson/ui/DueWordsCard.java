@@ -11,7 +11,7 @@ import functions.ClickAction;
 import functions.ComposableCallback;
 import functions.ItemContentFunction;
 import graphics.ColorScheme;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayoutFactory;
 import layout.ColumnLayoutHelper;
 import layout.LayoutMeasureSpec;

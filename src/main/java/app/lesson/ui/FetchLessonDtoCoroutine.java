@@ -65,7 +65,7 @@ public final class FetchLessonDtoCoroutine extends v3.i_2 implements C3.e_2 {
                 try {
                     D3.k_2.b(inputStream);
                     byte[] bytes = F3.a.k0(inputStream);
-                    Charset charset = L3.a.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     body = new String(bytes, charset);
                 } catch (Throwable readError) {
                     T2.a.j(inputStream, readError);

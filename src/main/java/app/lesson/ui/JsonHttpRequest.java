@@ -40,14 +40,14 @@ public final class JsonHttpRequest extends v3.i_2 implements C3.e_2 {
             HttpURLConnection conn = ApiClient.openConnection(this.timeout, this.url, this.method);
             try {
                 kotlinx.serialization.json.JsonElement requestBody = this.body;
-                // A body is sent as its toString text, encoded with L3.a.a, under a JSON content
+                // A body is sent as its toString text, encoded with Charsets.UTF_8, under a JSON content
                 // type.
                 if (requestBody != null) {
                     conn.setDoOutput(true);
                     conn.setRequestProperty("Content-Type", "application/json");
                     OutputStream outputStream = conn.getOutputStream();
                     try {
-                        byte[] bytes = requestBody.toString().getBytes(L3.a.a);
+                        byte[] bytes = requestBody.toString().getBytes(kotlin.text.Charsets.UTF_8);
                         outputStream.write(bytes);
                     } catch (Throwable e) {
                         // close the stream without hiding the original failure

@@ -1323,7 +1323,7 @@ public abstract class LessonComposables {
                 }
                 highlightedTokens = q3.l_2.I0(tokenIndices == null ? q3.t_2.h : tokenIndices);
             } else {
-                highlightedTokens = q3.v_2.h;
+                highlightedTokens = kotlin.collections.SetsKt.emptySet();
             }
             // A row that is inactive and has no pressed token fades to alpha 0.35 over 250 ms. A
             // pressed token keeps even an inactive row fully opaque.

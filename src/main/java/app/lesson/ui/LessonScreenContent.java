@@ -3,7 +3,7 @@ package app.lesson.ui;
 import animation.AnimatedVisibilityScope;
 import async.CoroutineScope;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
 import functions.ItemContentFunction;
 import graphics.ColorPaint;

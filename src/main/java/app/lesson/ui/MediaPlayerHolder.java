@@ -13,7 +13,7 @@ import asyncinternal.MainDispatchers;
 import bandwidth.DefaultMeter;
 import bandwidth.ListenerEntry;
 import bandwidth.Meter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.ImmutableItems;
 import app.vocab.ui.VocabComposeHelpers;
 import cues.CueList;

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import alignment.RectBounds;
-import collections.CollectionUtils2;
-import collections.NoEntriesMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import layout.LayoutResult;
@@ -38,7 +38,7 @@ public final class PaddedMeasurePolicy implements MeasureRule {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "ms");
         // The child is measured with the padding as its minimum size and placed within the full bounds.
-        PlacedChild placeable = ((MeasurableChild) CollectionUtils2.last(list)).measure(DpUtils.copyConstraints(j, MathKt.roundToInt(this.padding), MathKt.roundToInt(this.padding), 0, 0, 8));
+        PlacedChild placeable = ((MeasurableChild) CollectionsKt.last(list)).measure(DpUtils.copyConstraints(j, MathKt.roundToInt(this.padding), MathKt.roundToInt(this.padding), 0, 0, 8));
         // The layout always takes the full incoming maximum size, not the child's measured size.
         int maxWidth = DpUtils.maxWidth(j);
         int maxHeight = DpUtils.maxHeight(j);
@@ -46,7 +46,7 @@ public final class PaddedMeasurePolicy implements MeasureRule {
         // fill-height flag.
         TooltipPlacement onFirstTapChange = new TooltipPlacement(this.fillHeight, (e0.c_2) this.alignment, this.offsetX, placeable, this.offsetY, j);
         // No alignment lines are reported to the parent.
-        Map emptyMap = NoEntriesMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         return measureScope.layout(maxWidth, maxHeight, emptyMap, onFirstTapChange);
     }
 }

@@ -3,7 +3,7 @@ package app.lesson.ui;
 import android.content.SharedPreferences;
 import app.ui.AppUtils;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.SuspendFunction;
 import runtime.Composer;
 import runtime.ComposerUpdater;

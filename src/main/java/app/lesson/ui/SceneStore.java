@@ -1,7 +1,6 @@
 package app.lesson.ui;
 
 import app.vocab.chat.AppHelpers;
-import contexts.ContextOps;
 import continuations.SuspendContinuation;
 import coroutines.CoroutineBuilders;
 import coroutines.ParentJob;
@@ -33,7 +32,7 @@ public abstract class SceneStore {
     static {
         // A supervisor job keeps one failed fetch from cancelling the scope or the other fetches.
         ParentJob context = CoroutineBuilders.supervisorJob();
-        scope = CoroutineBuilders.scope(ContextOps.plus(context, DispatcherLoader.dispatcher));
+        scope = CoroutineBuilders.scope(context.plus(DispatcherLoader.dispatcher));
 
         sceneCache = new LinkedHashMap();
     }

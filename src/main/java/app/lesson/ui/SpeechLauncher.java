@@ -13,7 +13,7 @@ import activity.BackHandlerRegistration;
 import base.Unit;
 import coroutines.CoroutineJobHandle;
 import functions.ClickAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DelayedContextTask;
 
 /**

@@ -6,8 +6,7 @@ import animation.VisibilityScope;
 import app.reminder.ActionTask;
 import base.Unit;
 import checks.Preconditions;
-import collections.CollectionErrors;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import draw.SizeModifiers;
 import font.FontWeights;
 import functions.ClickAction;
@@ -16,7 +15,7 @@ import functions.ItemContentFunction;
 import graphics.ColorPaint;
 import graphics.ColorScheme;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layout.ArrangementSpec;
@@ -246,7 +245,7 @@ public final class StudyContentLambda implements ItemContentFunction {
                         // The list position of each label is the sort key handed to
                         // SortLibraryTask. Reordering these labels therefore changes which sort
                         // each entry triggers.
-                        Iterator it = CollectionUtils.listOf(new String[]{"最近添加", "最近播放"}).iterator();
+                        Iterator it = CollectionsKt.listOf(new String[]{"最近添加", "最近播放"}).iterator();
                         int position = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -254,7 +253,7 @@ public final class StudyContentLambda implements ItemContentFunction {
                             // This guard catches a position that wrapped past Int.MAX_VALUE. With
                             // two labels it cannot fire.
                             if (position < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String str = (String) next;

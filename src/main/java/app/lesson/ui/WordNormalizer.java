@@ -7,7 +7,7 @@ import java.util.Set;
 /** Normalize raw tokens: lowercase, trim punctuation from the edges, apostrophes unified as ', internal apostrophes (it's) and hyphens kept. */
 public abstract class WordNormalizer {
     /** English stopwords and high-frequency fillers. */
-    public static final Set STOP_WORDS = q3.A_2.Y(new String[]{
+    public static final Set STOP_WORDS = kotlin.collections.SetsKt.setOf(new String[]{
             "a", "an", "the", "and", "or", "but", "to", "of", "in", "on", "at", "for", "is", "are", "was", "were", "be",
             "it", "its", "i", "you", "we", "they", "he", "she", "this", "that", "with", "as", "so", "do", "did", "have",
             "has", "had", "my", "your", "our", "me", "us", "them", "not", "no", "yes", "just", "can", "will", "if",
