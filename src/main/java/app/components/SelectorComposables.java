@@ -6,9 +6,4 @@ public final class SelectorComposables {
     public static void OptionSelector(java.util.List options, Object current, boolean enabled, Y.r_2 modifier, C3.c_2 label, C3.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.vocab.ui.VocabComposeHelpers.OptionSelector(options, (Integer) current, enabled, modifier, label, onSelect, (M.o_2) composer, changed, defaults);
     }
-
-    /** CoroutineContext.plus (library: kotlin.coroutines). */
-    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
-    }
 }

@@ -2,7 +2,6 @@ package app.lesson.ui;
 
 import android.content.SharedPreferences;
 
-import app.vocab.ui.VocabComposeHelpers;
 
 import com.cyvarex.engapp.Lesson;
 import com.cyvarex.engapp.Sentence;
@@ -30,7 +29,7 @@ public final class LessonRepository {
     static {
         O3.p0_2 job = O3.v_2.c();
         V3.e_2 dispatcher = O3.G.a;
-        scope = O3.v_2.a(VocabComposeHelpers.plusContext(job, kotlinx.coroutines.Dispatchers.getIO()));
+        scope = O3.v_2.a(job.plus(kotlinx.coroutines.Dispatchers.getIO()));
         lessons = new W.SnapshotStateList();
         vocabWords = new W.SnapshotStateList();
         // The revision starts at 0 and goes up by one on every vocab persist. The lesson list does

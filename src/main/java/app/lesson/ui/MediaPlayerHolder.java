@@ -15,7 +15,6 @@ import bandwidth.ListenerEntry;
 import bandwidth.Meter;
 import kotlin.jvm.internal.Intrinsics;
 import collect.ImmutableItems;
-import app.vocab.ui.VocabComposeHelpers;
 import cues.CueList;
 import dispatch.Dispatcher;
 import exo.EngineBuilder;
@@ -50,7 +49,7 @@ public final class MediaPlayerHolder {
         JobHandle job = DelayKt.newJob();
         Dispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         // Coroutines launched in this scope run on the main dispatcher under their own job.
-        scope = DelayKt.scopeOf(VocabComposeHelpers.combine(job, MainDispatchers.main));
+        scope = DelayKt.scopeOf(job.plus(MainDispatchers.main));
     }
 
     public static void playLesson(String lessonId, double startSec, double endSec) {

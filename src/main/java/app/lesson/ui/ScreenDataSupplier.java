@@ -3,7 +3,6 @@ package app.lesson.ui;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import app.components.SelectorComposables;
 import app.core.ResourceCloser;
 import app.layout.SizeModifiers;
 import app.navigation.NavLambda;
@@ -229,7 +228,7 @@ public final class ScreenDataSupplier implements C3.a {
                         SizeModifiers.titlesBusy = true;
                         O3.p0_2 job = O3.v_2.c();
                         V3.e_2 dispatchers = O3.G.a;
-                        O3.v_2.t(O3.v_2.a(SelectorComposables.plusContext(job, T3.n_2.a)), null, null, new StringListProcessor((ArrayList) ids), 3);
+                        O3.v_2.t(O3.v_2.a(job.plus(T3.n_2.a)), null, null, new StringListProcessor((ArrayList) ids), 3);
                     }
                 }
 
@@ -262,7 +261,7 @@ public final class ScreenDataSupplier implements C3.a {
                             SeedFlags.done = true;
                             O3.p0_2 job = O3.v_2.c();
                             V3.e_2 dispatchers = O3.G.a;
-                            O3.v_2.t(O3.v_2.a(SelectorComposables.plusContext(job, T3.n_2.a)), null, null, new LessonRepositoryTask(2, null), 3);
+                            O3.v_2.t(O3.v_2.a(job.plus(T3.n_2.a)), null, null, new LessonRepositoryTask(2, null), 3);
                         }
                     }
                 }

@@ -2,16 +2,6 @@
 package app.vocab.ui;
 
 public final class VocabComposeHelpers {
-    /** context + other under the name MediaPlayerHolder calls (library: CoroutineContext.plus). */
-    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return plusContext(context, other);
-    }
-
-    /** CoroutineContext.plus(other) (library: kotlin.coroutines). */
-    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
-    }
-
     /**
      * The app theme around the whole UI. Every screen takes its colours from LessonColors directly,
      * so the theme only hosts the content.
