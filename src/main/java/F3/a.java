@@ -7,11 +7,6 @@ public final class a {
         return modifier.f(Y.o_2.a);
     }
 
-    /** InputStream.readBytes() (library: kotlin.io). */
-    public static byte[] k0(java.io.InputStream input) throws java.io.IOException {
-        return input.readAllBytes();
-    }
-
     /** Spacer(modifier.size(size)) (library: androidx.compose.foundation.layout). */
     public static void u(float size, ui.Modifier modifier, runtime.Composer composer, int changed) {
         u.b_2.d(composer, androidx.compose.foundation.layout.d_2.i(modifier, size));
@@ -85,16 +80,6 @@ public final class a {
             I.G1_2.b(meaning, null, app.lesson.ui.LessonColors.textPrimary, V2.t_2.i0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         }
         composer.endNode();
-    }
-
-    /** Double.roundToInt() (library: kotlin.math.MathKt). */
-    public static int r0(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Float.roundToInt() (library: kotlin.math.MathKt). */
-    public static int s0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Settings switch row (app composable); the same as AppUtils.switchRow. */

@@ -7,21 +7,6 @@ public final class a {
         return modifier.f(Y.o_2.a);
     }
 
-    /** Closeable.closeFinally(cause): closes, keeping a close failure as suppressed under cause (library: kotlin.io). */
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            if (cause == null) {
-                throw new RuntimeException(closeError);
-            }
-            cause.addSuppressed(closeError);
-        }
-    }
-
     /** The first http(s) link in shared text (trailing punctuation dropped), or null when there is none. */
     public static String n(String text) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("https?://[^\\s\"'<>，。！？、）)]+").matcher(text == null ? "" : text);

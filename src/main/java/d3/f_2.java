@@ -5,27 +5,6 @@ public final class f_2 {
     /** Icons.Filled.Done, built once (library: material-icons). */
     private static l0.f_2 done;
 
-    /** listOf(element) (library: kotlin.collections). */
-    public static java.util.List N(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** coerceIn(float) (library: kotlin.ranges). */
-    public static float n(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    /** coerceIn(int) (library: kotlin.ranges). */
-    public static int o(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
     /** start until end (library: kotlin.ranges). */
     public static I3.b_2 X(int start, int end) {
         return new I3.b_2(start, end - 1);

@@ -2,11 +2,6 @@
 package p0;
 
 public final class c_2 {
-    /** CoroutineContext.plus (library: kotlin.coroutines). */
-    public static kotlin.coroutines.CoroutineContext b0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
-        return a.plus(b);
-    }
-
     /** Key(nativeKeyCode) (library: androidx.compose.ui.input.key.Key_androidKt): the key code in the high 32 bits. */
     public static long n(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;

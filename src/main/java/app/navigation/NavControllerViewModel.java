@@ -7,7 +7,6 @@ import base.Numbers;
 
 import lang.SmartcastHelper;
 
-import app.ui.AppUtils;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -29,7 +28,7 @@ public final class NavControllerViewModel extends ViewModel {
     public final String toString() {
         StringBuilder sb = new StringBuilder("NavControllerViewModel{");
         int identityHashCode = System.identityHashCode(this);
-        AppUtils.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // The identity hash is masked to unsigned before hex conversion, so -1 prints as ffffffff.
         sb.append(Numbers.toUnsignedString(16, identityHashCode & 0xffffffffL));
         sb.append("} ViewModelStores (");

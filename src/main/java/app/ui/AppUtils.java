@@ -76,11 +76,6 @@ public final class AppUtils {
         }
     }
 
-    /** InputStream.readBytes() (library: kotlin.io). */
-    public static byte[] readAllBytes(java.io.InputStream input) throws java.io.IOException {
-        return input.readAllBytes();
-    }
-
     /** The field's content, or "" when it is missing or not a primitive. */
     public static String getStringValue(JsonObject obj, String key) {
         JsonElement e = (JsonElement) obj.get(key);
@@ -312,26 +307,11 @@ public final class AppUtils {
         I.U_2.b(null, "更多", androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.i(Y.o_2.a, 32), true, null, onClick, 6), app.lesson.ui.LessonColors.colorMuted, composer, 0, 0);
     }
 
-    /** checkRadix (library: kotlin.text.CharsKt): the radix itself, if it is in 2..36. */
-    public static int checkRadix(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
-    }
-
     /** A line of a timed log (app composable): its number, time and text; see VocabComposeHelpers.ReviewLogRow. */
     public static void TimedTextItem(int changed, int index, long at, runtime.Composer composer, String text) {
         app.vocab.ui.VocabComposeHelpers.ReviewLogRow(index, changed, at, composer, text);
     }
 
-    /** Float.roundToInt() (library: kotlin.math): rounds half up; NaN cannot be rounded. */
-    public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
     /**
      * The sign-in form's "获取验证码" (tap or keyboard Done): unless disabled, busy or without an
      * email, clears the error and asks the account server to mail a code (saveLoginCoroutine),

@@ -36,13 +36,13 @@ object AppInitializer {
         // A missing or malformed lessons.json leaves the lesson list empty instead of failing
         // startup.
         try {
-            val text = AppHelpers.readFileText(File(LessonRepository.dataDir, "lessons.json"))
+            val text = File(LessonRepository.dataDir, "lessons.json").readText()
             LessonRepository.lessons.addAll(TimeFormatter.DEFAULT_JSON.decodeFromString(ListSerializer(Lesson.Companion.serializer()), text))
         } catch (_: Throwable) {
         }
         // vocab.json is read independently, so one bad file does not block the other.
         try {
-            val text = AppHelpers.readFileText(File(LessonRepository.dataDir, "vocab.json"))
+            val text = File(LessonRepository.dataDir, "vocab.json").readText()
             LessonRepository.vocabWords.addAll(TimeFormatter.DEFAULT_JSON.decodeFromString(ListSerializer(VocabWord.Companion.serializer()), text))
         } catch (_: Throwable) {
         }

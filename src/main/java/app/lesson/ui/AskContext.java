@@ -105,7 +105,7 @@ public final class AskContext implements ReadableItem {
         // and the copy is in sentence mode. Bit 8 is clear, so the new index is used. Bit 0x80
         // keeps the current dropped flag, and the false passed here is ignored. The index goes
         // through d3.f_2.o with bounds 0 and sentences.size() - 1.
-        return copy(this, d3.f_2.o(index + i, 0, sentences.size() - 1), false, 244);
+        return copy(this, kotlin.ranges.RangesKt.coerceIn(index + i, 0, sentences.size() - 1), false, 244);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class AskContext implements ReadableItem {
         if (start < 0) {
             start = 0;
         }
-        localName = sentences.subList(start, d3.f_2.o(index, 0, sentences.size()));
+        localName = sentences.subList(start, kotlin.ranges.RangesKt.coerceIn(index, 0, sentences.size()));
         // next runs from index + 1 to index + 3 exclusive, both capped at size: with 10 sentences
         // and index 5 it holds 6 and 7, and at index 9 it is empty.
         int name = index + 1;

@@ -1,7 +1,6 @@
 package app.lesson.ui;
 
 import app.core.ResourceCloser;
-import app.ui.AppUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -83,7 +82,7 @@ public final class AvatarUploader extends SuspendLambda implements Function2<Obj
                     byte[] response;
                     try {
                         Intrinsics.checkNotNull(inputStream);
-                        response = AppUtils.readAllBytes(inputStream);
+                        response = kotlin.io.ByteStreamsKt.readBytes(inputStream);
                     }
                     catch (Throwable e) {
                         ResourceCloser.closeSuppressed(inputStream, e);

@@ -64,11 +64,11 @@ public final class FetchLessonDtoCoroutine extends v3.i_2 implements C3.e_2 {
                 String body;
                 try {
                     D3.k_2.b(inputStream);
-                    byte[] bytes = F3.a.k0(inputStream);
+                    byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     body = new String(bytes, charset);
                 } catch (Throwable readError) {
-                    T2.a.j(inputStream, readError);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, readError);
                     throw readError;
                 }
                 inputStream.close();

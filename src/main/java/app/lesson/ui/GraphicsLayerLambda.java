@@ -55,7 +55,7 @@ public final class GraphicsLayerLambda implements C3.c_2 {
                     // 0.5 gives -5 and 1 gives 0.
                     graphicsScope.i((1 - ((Number) alphaState.getValue()).floatValue()) * -10.0F);
                     // The state value passes through d3.f_2.n with the bounds 0 and 1.
-                    graphicsScope.a(d3.f_2.n(((Number) alphaState.getValue()).floatValue(), 0.0F, 1.0F));
+                    graphicsScope.a(kotlin.ranges.RangesKt.coerceIn(((Number) alphaState.getValue()).floatValue(), 0.0F, 1.0F));
                     break;
                 }
         }

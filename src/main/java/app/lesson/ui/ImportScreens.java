@@ -1078,7 +1078,7 @@ public abstract class ImportScreens {
             if (flatSort != 0) {
                 // Flat mode is a single section with an empty key, so the list code can treat both
                 // modes the same way.
-                sections = d3.f_2.N(new p3.i_2("", sorted));
+                sections = kotlin.collections.CollectionsKt.listOf(new p3.i_2("", sorted));
             } else {
                 // LinkedHashMap keeps groups in the order their first lesson appears in the sorted
                 // list. Sections therefore follow the sort instead of hash order.
@@ -1101,7 +1101,7 @@ public abstract class ImportScreens {
                     if (entries.hasNext()) {
                         Map.Entry first = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            sections = d3.f_2.N(new p3.i_2(first.getKey(), first.getValue()));
+                            sections = kotlin.collections.CollectionsKt.listOf(new p3.i_2(first.getKey(), first.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(groups.size());
                             pairs.add(new p3.i_2(first.getKey(), first.getValue()));

@@ -51,7 +51,7 @@ public final class JsonHttpRequest extends v3.i_2 implements C3.e_2 {
                         outputStream.write(bytes);
                     } catch (Throwable e) {
                         // close the stream without hiding the original failure
-                        T2.a.j(outputStream, e);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, e);
                         throw e;
                     }
                     outputStream.close();
@@ -65,9 +65,9 @@ public final class JsonHttpRequest extends v3.i_2 implements C3.e_2 {
                     InputStream inputStream = conn.getInputStream();
                     byte[] byteArray;
                     try {
-                        byteArray = F3.a.k0(inputStream);
+                        byteArray = kotlin.io.ByteStreamsKt.readBytes(inputStream);
                     } catch (Throwable e) {
-                        T2.a.j(inputStream, e);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, e);
                         throw e;
                     }
                     inputStream.close();

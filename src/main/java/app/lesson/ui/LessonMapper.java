@@ -1,6 +1,5 @@
 package app.lesson.ui;
 
-import app.ui.AppUtils;
 import com.cyvarex.engapp.Lesson;
 import json.JsonElements;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,7 @@ public final class LessonMapper implements C3.c_2 {
                 // Each axis is moved by density.toPx(50) and rounded, then repacked. If toPx(50)
                 // is 100 and x is 120.0, the new x is 20. The low half is masked so a negative y
                 // cannot sign-extend over the x bits.
-                PackedOffset result = new PackedOffset((long) AppUtils.roundToInt(Float.intBitsToFloat((int) (this.value >> 32)) - density.toPx(50.0f)) << 32 | (AppUtils.roundToInt(Float.intBitsToFloat((int) (this.value & 0xffffffffL)) - density.toPx(50.0f)) & 0xffffffffL));
+                PackedOffset result = new PackedOffset((long) kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (this.value >> 32)) - density.toPx(50.0f)) << 32 | (kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (this.value & 0xffffffffL)) - density.toPx(50.0f)) & 0xffffffffL));
             return result;
             default:
                 JsonObject json = (JsonObject) source;

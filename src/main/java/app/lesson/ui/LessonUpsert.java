@@ -6,7 +6,6 @@ import com.cyvarex.engapp.Lesson;
 import com.cyvarex.engapp.LessonDTO;
 import com.cyvarex.engapp.Sentence;
 
-import app.vocab.chat.AppHelpers;
 
 import java.util.ListIterator;
 
@@ -54,8 +53,8 @@ public final class LessonUpsert extends SuspendLambda implements Function2<Objec
         LessonDTO dto = this.dto;
         String id = dto.id;
         // The sentence file is overwritten before the lesson list changes.
-        AppHelpers.writeText(LessonRepository.lessonFile(id),
-                TimeFormatter.DEFAULT_JSON.encodeToString(BuiltinSerializersKt.ListSerializer(Sentence.Companion.serializer()), dto.sentences));
+        kotlin.io.FilesKt.writeText(LessonRepository.lessonFile(id),
+                TimeFormatter.DEFAULT_JSON.encodeToString(BuiltinSerializersKt.ListSerializer(Sentence.Companion.serializer()), dto.sentences), kotlin.text.Charsets.UTF_8);
         SnapshotStateList lessons = LessonRepository.lessons;
         // index is the first lesson with this id, or -1 when there is none.
         ListIterator iterator = lessons.listIterator();

@@ -1,6 +1,5 @@
 package app.lesson.ui;
 
-import app.ui.AppUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unit.DensityHolder;
@@ -28,7 +27,7 @@ public final class OffsetCalculator2 implements C3.c_2 {
         // Example: outer 300, inner 200 and offsetY 12.4 give x = 50 and y = 12. The y half is
         // masked so a negative y leaves the x bits intact.
         result = new PackedOffset(
-        ((long) AppUtils.roundToInt((this.outerSize - this.innerSize) / 2) << 32) | (AppUtils.roundToInt(this.offsetY) & 0xffffffffL));
+        ((long) kotlin.math.MathKt.roundToInt((this.outerSize - this.innerSize) / 2) << 32) | (kotlin.math.MathKt.roundToInt(this.offsetY) & 0xffffffffL));
         return result;
     }
 }

@@ -1,6 +1,5 @@
 package app.lesson.ui;
 
-import app.ui.AppUtils;
 
 public final class OffsetModifier implements C3.c_2 {
 
@@ -23,7 +22,7 @@ public final class OffsetModifier implements C3.c_2 {
         float inset = dms.z(6);
         // x (high 32 bits) is offsetDp minus a 6 dp inset, rounded to an int. y (low 32 bits) is 5
         // converted by P, negated when reverse is set.
-        long moved = (long) AppUtils.roundToInt(this.offsetDp - inset) << 32 | dms.P(this.reverse ? -5 : 5) & 0xFFFFFFFFL;
+        long moved = (long) kotlin.math.MathKt.roundToInt(this.offsetDp - inset) << 32 | dms.P(this.reverse ? -5 : 5) & 0xFFFFFFFFL;
         return new U0.j_2(moved);
     }
 }

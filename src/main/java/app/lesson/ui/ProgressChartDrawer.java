@@ -39,7 +39,7 @@ public final class ProgressChartDrawer implements C3.c_2 {
         double maxValue = this.maxValue;
         // Scales current onto the canvas width, with 0 and the width passed as bounds. For
         // example, 30 of maxValue 120 on a 400 px wide canvas gives x = 100.
-        float progressX = d3.f_2.n((float) (current / maxValue * Float.intBitsToFloat((int) (Canvas.d() >> 32))), 0.0f,
+        float progressX = kotlin.ranges.RangesKt.coerceIn((float) (current / maxValue * Float.intBitsToFloat((int) (Canvas.d() >> 32))), 0.0f,
                 Float.intBitsToFloat((int) (Canvas.d() >> 32)));
         float trackDp = 6;
         float trackHeight = Canvas.z(trackDp);
@@ -61,7 +61,7 @@ public final class ProgressChartDrawer implements C3.c_2 {
         // Each bookmark draws a small triangle above the track. Its base is 15 dp above centre and
         // 10 dp wide. Its tip is 6 dp above centre, which is 3 dp above the track top.
         for (BookmarkMarker marker : (List<BookmarkMarker>) bars) {
-            float markerX = d3.f_2.n((float) (marker.t / maxValue * Float.intBitsToFloat((int) (Canvas.d() >> 32))), 0.0f,
+            float markerX = kotlin.ranges.RangesKt.coerceIn((float) (marker.t / maxValue * Float.intBitsToFloat((int) (Canvas.d() >> 32))), 0.0f,
                     Float.intBitsToFloat((int) (Canvas.d() >> 32)));
             f0.g_2 path = f0.j_2.a();
             float halfWidthDp = 5;

@@ -134,7 +134,7 @@ public final class ReviewCurveDrawer implements C3.c_2 {
                 ((long) Float.floatToRawIntBits(VocabComposeHelpers.lerpByTime(startTime, timeSpan, width, targetValue)) << 32) | (Float.floatToRawIntBits(chartBottom) & 4294967295L),
                 scope.z(1), 0, null, 496);
         float todayX = VocabComposeHelpers.lerpByTime(startTime, timeSpan, width, targetValue);
-        VocabComposeHelpers.drawTextAligned(paint, scope, "今天", d3.f_2.n(todayX, scope.z(14), width - scope.z(14)), scope.z(10) + chartBottom, accentColor, 192);
+        VocabComposeHelpers.drawTextAligned(paint, scope, "今天", kotlin.ranges.RangesKt.coerceIn(todayX, scope.z(14), width - scope.z(14)), scope.z(10) + chartBottom, accentColor, 192);
 
         // Dot on the last solid segment at today's position
         Object lastSolid = null;
@@ -199,7 +199,7 @@ public final class ReviewCurveDrawer implements C3.c_2 {
         // the stroked ring sits on top of the fill.
         h0.d_2.u(scope, mutedColor, ringRadius, lastPoint, new h0.g_2(ringWidth, 0.0f, 0, 0, null, 30), 104);
         float lastPointX = Float.intBitsToFloat((int) (lastPoint >> 32));
-        float lastLabelX = d3.f_2.n(lastPointX, scope.z(30), width - scope.z(30));
+        float lastLabelX = kotlin.ranges.RangesKt.coerceIn(lastPointX, scope.z(30), width - scope.z(30));
         // The label sits 14 units above the point.
         float lastLabelY = Float.intBitsToFloat((int) (lastPoint & 4294967295L)) - scope.z(14);
         VocabComposeHelpers.drawTextAligned(paint, scope, this.$label, lastLabelX, lastLabelY, mutedColor, 192);
@@ -211,7 +211,7 @@ public final class ReviewCurveDrawer implements C3.c_2 {
         long axisColor = LessonColors.colorAccent;
         VocabComposeHelpers.drawTextAligned(paint, scope, "100%", axisLabelX, topLabelY, axisColor, 64);
         // The bottom edge stands for ratio. For example, ratio 0.3 builds the label from 30.0.
-        VocabComposeHelpers.drawTextAligned(paint, scope, F3.a.r0(100 * ratio) + "%", width - scope.z(14), chartBottom - scope.z(6), axisColor, 64);
+        VocabComposeHelpers.drawTextAligned(paint, scope, kotlin.math.MathKt.roundToInt(100 * ratio) + "%", width - scope.z(14), chartBottom - scope.z(6), axisColor, 64);
         return p3.x_2.a;
     }
 }

@@ -1,13 +1,12 @@
 package app.lesson.ui
 
-import app.vocab.chat.AppHelpers
 import com.cyvarex.engapp.SceneDTO
 import kotlinx.coroutines.CoroutineScope
 
 object SceneBatchLoader {
     @JvmField var busy = false
     @JvmField val emptyKey = M.e0_2(0)
-    @JvmField val scope = CoroutineScope(p0.c_2.b0(O3.v_2.c(), T3.n_2.a))
+    @JvmField val scope = CoroutineScope(O3.v_2.c() + T3.n_2.a)
 
     /**
      * Returns false only when the request or the top-level parse fails. Failures for single items
@@ -51,7 +50,7 @@ object SceneBatchLoader {
                 )
             }.getOrNull() ?: return@forEach
             val text = element.toString()
-            runCatching { AppHelpers.writeFileText(SceneStore.sceneFile(item), text) }
+            runCatching { SceneStore.sceneFile(item).writeText(text) }
 
             // No audio is fetched when a lesson item's scene keeps the original sentence.
             if (scene.sameAsOriginal && item.lessonId != null) return@forEach

@@ -1,6 +1,5 @@
 package app.lesson.ui
 
-import app.vocab.chat.AppHelpers
 import com.cyvarex.engapp.SceneDTO
 
 /**
@@ -15,7 +14,7 @@ override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): SceneDTO 
             90_000
         )
         val scene = TimeFormatter.DEFAULT_JSON.b(raw, SceneDTO.Companion.serializer())
-        runCatching { AppHelpers.writeFileText(SceneStore.sceneFile(item), raw) }
+        runCatching { SceneStore.sceneFile(item).writeText(raw) }
         scene
     } finally {
         // Runs on success and on failure alike, so the next read reloads from disk.

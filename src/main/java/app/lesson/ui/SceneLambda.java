@@ -501,13 +501,13 @@ public final class SceneLambda implements C3.f_2 {
                         }
                         // min is never more than maxWidth minus 2 * paddingPx, so the upper bound
                         // passed here is never below the lower bound paddingPx.
-                        float popupLeft = d3.f_2.n(Float.intBitsToFloat((int) (rectBounds.b() >> 32)) - min / twoF, paddingPx, maxWidth - min - paddingPx);
+                        float popupLeft = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (rectBounds.b() >> 32)) - min / twoF, paddingPx, maxWidth - min - paddingPx);
                         // The x coordinate is measured from popupLeft, giving the anchor position
                         // inside the popup. arrowOffset then keeps 18 units back from each popup
                         // edge.
                         float anchorInPopup = Float.intBitsToFloat((int) (rectBounds.b() >> 32)) - popupLeft;
                         float edgeInset = 18;
-                        float arrowOffset = d3.f_2.n(anchorInPopup, densityHolder.z(edgeInset), min - densityHolder.z(edgeInset));
+                        float arrowOffset = kotlin.ranges.RangesKt.coerceIn(anchorInPopup, densityHolder.z(edgeInset), min - densityHolder.z(edgeInset));
                         o.d_2 progressHolder = (o.d_2) stateAObj;
                         U.d_2 contentLambda = (U.d_2) stateBObj;
                         composer.Y(-1224400529);

@@ -1,6 +1,5 @@
 package app.lesson.ui;
 
-import app.vocab.chat.AppHelpers;
 import continuations.SuspendContinuation;
 import coroutines.CoroutineBuilders;
 import coroutines.ParentJob;
@@ -44,7 +43,7 @@ public abstract class SceneStore {
         try {
             JsonFormat json = TimeFormatter.DEFAULT_JSON;
             KSerializer serializer = (KSerializer) SceneDTO.Companion.serializer();
-            Object scene = json.decode(AppHelpers.readFileText(sceneFile(w)), serializer);
+            Object scene = json.decode(kotlin.io.FilesKt.readText(sceneFile(w), kotlin.text.Charsets.UTF_8), serializer);
             return (SceneDTO) scene;
         } catch (Throwable unused) {
             return null;

@@ -24,16 +24,16 @@ public final class SortComparator implements Comparator {
                 // A missing lastPlayedAt is treated as 0.
                 Long secondValue = lastPlayed2 != null ? lastPlayed2.longValue() : 0L;
                 Long lastPlayed3 = ((Lesson) first).lastPlayedAt;
-                return android.support.v4.media.session.b_2.p(secondValue, lastPlayed3 != null ? lastPlayed3.longValue() : 0L);
+                return kotlin.comparisons.ComparisonsKt.compareValues(secondValue, lastPlayed3 != null ? lastPlayed3.longValue() : 0L);
             }
             case 1:
-                return android.support.v4.media.session.b_2.p(((Lesson) second).createdAt, ((Lesson) first).createdAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Lesson) second).createdAt, ((Lesson) first).createdAt);
             case 2:
                 // Key 2 passes first then second. Keys 0, 1 and 3 pass second first, reversing the
                 // order.
-                return android.support.v4.media.session.b_2.p(((VocabWord) first).key, ((VocabWord) second).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((VocabWord) first).key, ((VocabWord) second).key);
             default:
-                return android.support.v4.media.session.b_2.p(((VocabWord) second).createdAt, ((VocabWord) first).createdAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((VocabWord) second).createdAt, ((VocabWord) first).createdAt);
         }
     }
 }

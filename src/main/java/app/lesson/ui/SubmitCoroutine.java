@@ -1,6 +1,5 @@
 package app.lesson.ui;
 
-import app.vocab.chat.AppHelpers;
 
 public final class SubmitCoroutine extends v3.i_2 implements C3.e_2 {
 
@@ -41,7 +40,7 @@ public final class SubmitCoroutine extends v3.i_2 implements C3.e_2 {
         // returned result rather than thrown. Callers check the outcome instead of catching.
         try {
             WordDictionary dictionary = WordDictionary.instance;
-            AppHelpers.writeText(WordDictionary.cacheFile(word), text);
+            kotlin.io.FilesKt.writeText(WordDictionary.cacheFile(word), text, kotlin.text.Charsets.UTF_8);
             outcome = p3.x_2.a;
         } catch (Throwable th) {
             outcome = p3.a.b(th);

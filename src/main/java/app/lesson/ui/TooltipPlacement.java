@@ -26,8 +26,8 @@ public final class TooltipPlacement implements C3.c_2 {
         float f = alignEnd ? anchor.d + offset : (anchor.b - offset) - placeable.i;
         // max(0, ...) keeps the upper bound non-negative when placeable.i is larger than the
         // constraint value.
-        long clamped = d3.f_2.o(F3.a.s0(f), 0, Math.max(0, U0.a.g(constraints) - placeable.i));
-        int rounded = F3.a.s0(margin);
+        long clamped = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(f), 0, Math.max(0, U0.a.g(constraints) - placeable.i));
+        int rounded = kotlin.math.MathKt.roundToInt(margin);
         // Both coordinates are packed into one long: high 32 bits and low 32 bits
         v0.T_2.f(layout, placeable, ((long) rounded << 32) | (clamped & 4294967295L));
         return p3.Unit.a;

@@ -43,7 +43,7 @@ public final class VocabDetailSetter implements C3.a {
             }
             askContext = new AskContext(display, prompt, arrayList, index, vocabWord.lessonTitle, vocabWord.lessonId, 192);
         } else {
-            askContext = new AskContext(vocabWord.display, prompt, d3.f_2.N(new AskPair(vocabWord.sentenceEn, vocabWord.sentenceZh)), 0, vocabWord.lessonTitle, vocabWord.lessonId, 192);
+            askContext = new AskContext(vocabWord.display, prompt, kotlin.collections.CollectionsKt.listOf(new AskPair(vocabWord.sentenceEn, vocabWord.sentenceZh)), 0, vocabWord.lessonTitle, vocabWord.lessonId, 192);
         }
         target.setValue(askContext);
         return unit;

@@ -67,7 +67,7 @@ public final class VocabLoader extends v3.i_2 implements C3.e_2 {
                 VocabWord vocabWordFindVocabWord =
                         LessonRepository.findVocabWord(str);
                 if (vocabWordFindVocabWord != null) {
-                    iterable = d3.f_2.N(vocabWordFindVocabWord);
+                    iterable = kotlin.collections.CollectionsKt.listOf(vocabWordFindVocabWord);
                 } else {
                     iterable = q3.t_2.h;
                 }

@@ -1,6 +1,5 @@
 package app.lesson.ui
 
-import app.vocab.chat.AppHelpers
 import com.cyvarex.engapp.WordDef
 import java.io.File
 import java.security.MessageDigest
@@ -44,7 +43,7 @@ object WordDictionary {
         if (!file.exists()) return null
         return runCatching {
             TimeFormatter.DEFAULT_JSON.b(
-                AppHelpers.readFileText(file),
+                file.readText(),
                 WordDef.Companion.serializer()
             )
         }.getOrNull()?.also { wordCache[key] = it }
@@ -60,7 +59,7 @@ object WordDictionary {
             if (file.exists()) {
                 runCatching {
                     TimeFormatter.DEFAULT_JSON.b(
-                        AppHelpers.readFileText(file),
+                        file.readText(),
                         WordDef.Companion.serializer()
                     )
                 }.getOrNull()?.takeIf { it.senses.isNotEmpty() }
@@ -87,7 +86,7 @@ object WordDictionary {
             if (def.senses.isEmpty()) return null
             wordCache[key] = def
             // The raw response is stored, so lookup and the disk check parse the same text.
-            withContext(Dispatchers.IO) { AppHelpers.writeFileText(cacheFile(key), raw) }
+            withContext(Dispatchers.IO) { cacheFile(key).writeText(raw) }
             def
         } catch (e: LoadException) {
             failedWords += key

@@ -32,21 +32,6 @@ public final class AppHelpers {
     public static PreferenceState<Integer> accountPort;
     public static PreferenceState<Boolean> gestureGuideSeen;
 
-    /** File.writeText(text) in UTF-8 (library: kotlin.io). */
-    public static void writeText(java.io.File file, String text) {
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
-    }
-
-    /** File.writeText(text) in UTF-8 (library: kotlin.io), under a second merged name. */
-    public static void writeFileText(java.io.File file, String text) {
-        writeText(file, text);
-    }
-
-    /** File.readText() in UTF-8 (library: kotlin.io). */
-    public static String readFileText(java.io.File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
-    }
-
     /** Lower-case hex SHA-256 of the text's UTF-8 bytes (cache file names). */
     public static String sha256Hex(String text) {
         try {

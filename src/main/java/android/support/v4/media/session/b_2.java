@@ -74,20 +74,6 @@ public final class b_2 {
         composer.endNode();
     }
 
-    /** compareValues(a, b) (library: kotlin.comparisons): null sorts first. */
-    public static int p(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
-    }
-
     /** The bat mascot in a pose, size dp square; animate lets it bob while it thinks. It is drawn on a Canvas, so the stand-in screen shows an empty node. */
     public static void i(app.lesson.ui.MascotPose pose, float size, boolean animate, Y.r_2 modifier, runtime.Composer composer, int changed, int defaults) {
         Y.r_2 base = (defaults & 8) != 0 || modifier == null ? Y.o_2.a : modifier;
